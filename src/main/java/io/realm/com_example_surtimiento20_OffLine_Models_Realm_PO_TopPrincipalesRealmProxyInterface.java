@@ -1,0 +1,17 @@
+package io.realm;
+
+/**
+ * Same fields as TopCliente and TopRegion minus their grouping key. Cantidad and Tops may be null.
+ */
+public interface com_example_surtimiento20_OffLine_Models_Realm_PO_TopPrincipalesRealmProxyInterface {
+    public Integer realmGet$ArticuloID();
+    public void realmSet$ArticuloID(Integer value);
+    public String realmGet$SKU();
+    public void realmSet$SKU(String value);
+    public String realmGet$Descripcion();
+    public void realmSet$Descripcion(String value);
+    public Double realmGet$Cantidad();
+    public void realmSet$Cantidad(Double value);
+    public Integer realmGet$Tops();
+    public void realmSet$Tops(Integer value);
+}

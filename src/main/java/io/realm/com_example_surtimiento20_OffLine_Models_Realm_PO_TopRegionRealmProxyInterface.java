@@ -1,0 +1,19 @@
+package io.realm;
+
+/**
+ * Region is a String key, where TopCliente uses an Integer Cliente. The other fields match theirs.
+ */
+public interface com_example_surtimiento20_OffLine_Models_Realm_PO_TopRegionRealmProxyInterface {
+    public String realmGet$Region();
+    public void realmSet$Region(String value);
+    public Integer realmGet$ArticuloID();
+    public void realmSet$ArticuloID(Integer value);
+    public String realmGet$SKU();
+    public void realmSet$SKU(String value);
+    public String realmGet$Descripcion();
+    public void realmSet$Descripcion(String value);
+    public Double realmGet$Cantidad();
+    public void realmSet$Cantidad(Double value);
+    public Integer realmGet$Tops();
+    public void realmSet$Tops(Integer value);
+}
