@@ -13,7 +13,7 @@ for scope in main test; do
     name=$(basename "$aar" .aar); dir="$T/aar/$scope/$name"
     mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -e "$jar" ] && unzip -q -o "$jar" -d "$dest" -x 'META-INF/*'
+      [ -e "$jar" ] && unzip -q -o "$jar" -d "$dest"
     done
     [ "$scope" = main ] || continue
     if [ -d "$dir/res" ]; then
