@@ -1,0 +1,9 @@
+// Stand-in for Realm (io.realm): Realm's native core cannot load on a desktop JVM, so this in-memory
+// object store takes its place with the members the app and its generated proxies call.
+package io.realm.internal;
+
+public class OsSchemaInfo {
+    public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
+        throw new UnsupportedOperationException("stand-in: never reached");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Realm (io.realm): Realm's native core cannot load on a desktop JVM, so this in-memory
+// object store takes its place with the members the app and its generated proxies call.
+package io.realm.internal.android;
+
+import java.util.Date;
+
+public class JsonUtils {
+    public static Date stringToDate(String date) {
+        throw new UnsupportedOperationException("stand-in: JSON import is not supported");
+    }
+}
