@@ -11,7 +11,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -42,6 +41,10 @@ public final class SqlServerStandIn {
 
     /** Starts the server once per JVM and loads the database. */
     public static synchronized void start() {
+        if (home() != null) {
+            call("start");
+            return;
+        }
         if (server != null) {
             return;
         }
@@ -71,6 +74,10 @@ public final class SqlServerStandIn {
 
     /** Drops everything and reloads the schema files, for test isolation. */
     public static synchronized void reset() {
+        if (home() != null) {
+            call("reset");
+            return;
+        }
         start();
         try (Connection c = connect(); Statement st = c.createStatement()) {
             st.execute("DROP SCHEMA PUBLIC CASCADE");
@@ -81,7 +88,11 @@ public final class SqlServerStandIn {
     }
 
     /** Runs plain HSQLDB SQL with bound parameters; returns the rows of a query (empty for an update). */
+    @SuppressWarnings("unchecked")
     public static List<Object[]> query(String sql, Object... params) {
+        if (home() != null) {
+            return (List<Object[]>) call("query", sql, params);
+        }
         start();
         List<Object[]> rows = new ArrayList<>();
         try (Connection c = connect(); PreparedStatement ps = c.prepareStatement(sql)) {
@@ -106,8 +117,36 @@ public final class SqlServerStandIn {
         return rows;
     }
 
+    /**
+     * The copy of this class in the system class loader, when this one was loaded by another (a Robolectric sandbox
+     * loads its own copies): all calls go to that copy, so one server and one database serve the whole JVM.
+     */
+    private static Class<?> home() {
+        try {
+            Class<?> system = ClassLoader.getSystemClassLoader().loadClass(SqlServerStandIn.class.getName());
+            return system == SqlServerStandIn.class ? null : system;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    private static Object call(String method, Object... args) {
+        try {
+            Class<?>[] types = args.length == 0 ? new Class<?>[0] : new Class<?>[]{String.class, Object[].class};
+            return home().getMethod(method, types).invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Opens HSQLDB through its driver class, not DriverManager (which may hold a sandbox's copy of the driver). */
     static Connection connect() throws SQLException {
-        return DriverManager.getConnection(HSQL_URL, "SA", "");
+        java.util.Properties login = new java.util.Properties();
+        login.setProperty("user", "SA");
+        login.setProperty("password", "");
+        return new org.hsqldb.jdbc.JDBCDriver().connect(HSQL_URL, login);
     }
 
     private static void load() throws SQLException {
