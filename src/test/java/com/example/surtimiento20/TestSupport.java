@@ -13,6 +13,7 @@ import com.example.surtimiento20.SQL.Models_Realm.Realm_GEN_Permission;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -77,6 +78,11 @@ public final class TestSupport {
         }
         realm.commitTransaction();
         realm.close();
+    }
+
+    /** Lets MediaPlayer.create load the app's R.raw sounds as on a device (Robolectric knows no media by default). */
+    public static void playableSounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     /** Runs the main looper until the condition holds (background tasks post their results there). */

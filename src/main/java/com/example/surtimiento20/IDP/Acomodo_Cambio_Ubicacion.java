@@ -389,7 +389,7 @@ public class Acomodo_Cambio_Ubicacion extends AppCompatActivity {
                         if (StatusRed()) {
                             try {
 
-                                Object[] Res = new SQL_IDP(EmpresaID, getApplicationContext(), getResources().getString(R.string.CambioUbicacion, EmpresaID,AlmacenID,String.valueOf(User),TV_Titulo.getText().toString(),UbicaPList.getText().toString())).Regresa();
+                                Object[] Res = new SQL_IDP(EmpresaID, getApplicationContext(), getResources().getString(R.string.CambioUbicacion, EmpresaID,AlmacenID,String.valueOf(User),TV_Titulo.getText().toString(),UbicaPList.getText().toString(),UbicaAList.getText().toString())).Regresa();
 
                                 if ((Boolean) Res[0]) {
 

@@ -146,6 +146,7 @@ public class Inicio_IDP extends Fragment {
                         case 2:
                         case 3:
                         case 4:
+                        case 5:
                             Element.Message(getString(R.string.MessageError), getString(R.string.ErrorPermiso, Permiso), Vista.getContext().getDrawable(R.drawable.error));
                             break;
                     }
