@@ -149,7 +149,7 @@ public class RNuevoDocumento extends AppCompatActivity {
                 SQL con = new SQL();
                 SQL.context = getApplicationContext();
                 // Quotes are doubled so the free text cannot break out of the SQL string literal
-                SQL.Query = getResources().getString(R.string.SaveNewReab,EmpresaID,AlmacenID,txt_Observaciones.getText().toString().replace("'", "''"),UserID,"");
+                SQL.Query = getResources().getString(R.string.SaveNewReab,EmpresaID,AlmacenID,txt_Observaciones.getText().toString().replace("'", "''"),UserID,EscaneadrID);
                 SQL.Empresa = EmpresaID;
                 ResultSet RSL = con.Result();
                 if (RSL != null){
