@@ -110,14 +110,14 @@ public class Permission_home extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //----Cargar Permisos-----
-                new BackGroundWorker(2,0).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                new BackGroundWorker(2,1).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
         });
         btn_sort_Letter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //----Cargar Permisos-----
-                new BackGroundWorker(2,1).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                new BackGroundWorker(2,0).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
         });
         Exterior.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -198,9 +198,7 @@ public class LoginActivity extends AppCompatActivity {
             case CODIGO_PERMISOS_CALLPHONE : {
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(this,
-                            new String[]{Manifest.permission.CALL_PHONE},
-                            CODIGO_PERMISOS_CALLPHONE);
+                    new  SimpleTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     CALL_PHONE=true;
                 }
                 break;
