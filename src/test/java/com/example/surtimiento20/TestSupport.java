@@ -13,6 +13,7 @@ import com.example.surtimiento20.SQL.Models_Realm.Realm_GEN_Permission;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,8 +33,9 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the SQL Server stand-in (once per JVM) and reloads its database. */
+    /** Starts the SQL Server stand-in (once per JVM) and reloads its database; the app's sounds play silently. */
     public static void freshServer() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         SqlServerStandIn.start();
         SqlServerStandIn.reset();
     }

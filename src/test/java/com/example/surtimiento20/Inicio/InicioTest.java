@@ -18,6 +18,7 @@ import com.example.surtimiento20.R;
 import com.example.surtimiento20.SQL.Models_Realm.Realm_GEN_Permission;
 import com.example.surtimiento20.TestSupport;
 import com.example.surtimiento20.ui.login.LoginActivity;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,17 +41,18 @@ public class InicioTest {
     }
 
     @Test
-    public void showsTheUserAndOpensThePermissionsHome() {
+    public void showsTheUserAndTheDrawerOpensThePermissionsHome() {
         TextView name = activity.findViewById(R.id.TVUserName);
         TextView mode = activity.findViewById(R.id.tv_Mode_Conect);
         assertEquals("Juan Pérez López", name.getText().toString());
         assertEquals("Conexión: Local", mode.getText().toString());
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.nav_home, 0);
         assertEquals(Permission_home.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void menuOpensSettingsAndTellsTheAppIsUpToDate() {
-        shadowOf(activity).getNextStartedActivity();
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.MnuSettings));
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.MnuUpdates));
@@ -61,7 +63,6 @@ public class InicioTest {
 
     @Test
     public void logOutRecordsItClearsTheLoginAndReturnsToTheLoginScreen() {
-        shadowOf(activity).getNextStartedActivity();
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.LogOut));
         latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
