@@ -201,7 +201,7 @@ public class Inv_Conteo extends AppCompatActivity {
                     Element.hideKeyboard(Inv_Conteo.this);
                     if( (et_CP.getText().length() >= 3) ) {
                         ArticuloBusqueda = et_CP.getText().toString();
-                        new BackgroundWorker(12).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                        new BackgroundWorker(13).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     }
                 }
                 et_CP.setText("");
