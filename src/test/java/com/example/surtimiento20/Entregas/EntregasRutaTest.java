@@ -36,7 +36,6 @@ import com.example.surtimiento20.SQL.Models_Realm.Realm_GEN_Customers;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -53,12 +51,6 @@ import io.realm.Realm;
 
 @RunWith(RobolectricTestRunner.class)
 public class EntregasRutaTest {
-
-    /** The app's sounds (MediaPlayer.create of R.raw files) play as on a device instead of giving null. */
-    @Before
-    public void playSounds() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-    }
 
     // ---- helpers: the screens as the user moves through them ----
 
