@@ -22,11 +22,10 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.surtimiento20.Inicio.Inicio;
-import com.example.surtimiento20.Inicio.home.Permission_home;
+import com.google.android.material.navigation.NavigationView;
 import com.example.surtimiento20.Inventarios.Inv_Conteos.Inv_Conteo;
 import com.example.surtimiento20.Inventarios.Inventarios.Inv_Inventarios;
 import com.example.surtimiento20.Inventarios.Inventarios.inv_Detalle_Inv;
@@ -62,11 +61,10 @@ public class InventariosTest {
         return intent;
     }
 
-    /** The drawer as the user opens it: home, whose start screen (Permission_home) it opens first, then Inventarios. */
+    /** The drawer as the user opens it: home, then its Inventarios item. */
     private static Inicio openModule() {
         Inicio home = open(Inicio.class, new Intent());
-        awaitStarted(home, Permission_home.class);
-        Navigation.findNavController(home, R.id.nav_host_fragment).navigate(R.id.inv_Inicio_);
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.inv_Inicio_, 0);
         waitUntil(() -> home.findViewById(R.id.inv_ini_btn_Inventario) != null);
         return home;
     }
