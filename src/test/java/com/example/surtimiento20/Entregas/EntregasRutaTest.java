@@ -17,7 +17,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.surtimiento20.Entregas.Models.Realm_Entregas_Articulos;
@@ -33,6 +32,7 @@ import com.example.surtimiento20.Entregas.UI.Update.Entregas_Update;
 import com.example.surtimiento20.Inicio.Inicio;
 import com.example.surtimiento20.R;
 import com.example.surtimiento20.SQL.Models_Realm.Realm_GEN_Customers;
+import com.google.android.material.navigation.NavigationView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
@@ -63,6 +63,14 @@ public class EntregasRutaTest {
 
     private static <T extends Activity> T open(Class<T> type) {
         return Robolectric.buildActivity(type, new Intent()).setup().get();
+    }
+
+    /** The drawer as the user opens it: home, then its Entregas item. */
+    private static Inicio openModule() {
+        Inicio home = open(Inicio.class);
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.entregas_Inicio, 0);
+        waitUntil(() -> home.findViewById(R.id.ENT_BTN_Inicia) != null);
+        return home;
     }
 
     private static String text(Activity activity, int id) {
@@ -126,10 +134,7 @@ public class EntregasRutaTest {
     @Test
     public void opensTheModuleFromTheDrawerAndShowsTheDashboard() {
         signIn(1);
-        Inicio home = open(Inicio.class);
-        Navigation.findNavController(home, R.id.nav_host_fragment).navigate(R.id.entregas_Inicio);
-        waitUntil(() -> home.findViewById(R.id.ENT_BTN_Inicia) != null);
-        shadowOf(home).getNextStartedActivity();
+        Inicio home = openModule();
 
         home.findViewById(R.id.ENT_BTN_Inicia).performClick();
         Intent dashboard = awaitStarted(home, Entregas_Principal.class);
@@ -259,10 +264,7 @@ public class EntregasRutaTest {
         realm.where(com.example.surtimiento20.SQL.Models_Realm.Realm_GEN_Permission.class).equalTo("PermissionID", 5361)
                 .findAll().deleteAllFromRealm();
         realm.commitTransaction();
-        Inicio home = open(Inicio.class);
-        Navigation.findNavController(home, R.id.nav_host_fragment).navigate(R.id.entregas_Inicio);
-        waitUntil(() -> home.findViewById(R.id.ENT_BTN_Inicia) != null);
-        shadowOf(home).getNextStartedActivity();
+        Inicio home = openModule();
 
         home.findViewById(R.id.ENT_BTN_Inicia).performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
