@@ -33,8 +33,9 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the SQL Server stand-in (once per JVM) and reloads its database. */
+    /** Starts the SQL Server stand-in (once per JVM) and reloads its database; the app's sounds play silently. */
     public static void freshServer() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         SqlServerStandIn.start();
         SqlServerStandIn.reset();
     }
@@ -78,11 +79,6 @@ public final class TestSupport {
         }
         realm.commitTransaction();
         realm.close();
-    }
-
-    /** Lets MediaPlayer.create load the app's R.raw sounds as on a device (Robolectric knows no media by default). */
-    public static void playableSounds() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     /** Runs the main looper until the condition holds (background tasks post their results there). */

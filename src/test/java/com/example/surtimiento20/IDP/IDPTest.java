@@ -17,15 +17,14 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.surtimiento20.Inicio.Inicio;
 import com.example.surtimiento20.R;
 import com.example.surtimiento20.TestSupport;
+import com.google.android.material.navigation.NavigationView;
 import com.google.zxing.client.android.Intents;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IDPTest {
-
-    @Before
-    public void setUp() {
-        TestSupport.playableSounds();
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,9 +49,7 @@ public class IDPTest {
         TestSupport.signIn(1);
         Inicio inicio = Robolectric.buildActivity(Inicio.class).setup().get();
         shadowOf(inicio).clearNextStartedActivities();
-        // The drawer item's navigation (NavigationUI.onNavDestinationSelected needs a current destination, which
-        // the start destination, the activity Permission_home, does not leave).
-        Navigation.findNavController(inicio, R.id.nav_host_fragment).navigate(R.id.inicio_IDP);
+        ((NavigationView) inicio.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.inicio_IDP, 0);
         idle();
 
         inicio.findViewById(R.id.BTN_Inicia_Acomodo).performClick();

@@ -18,11 +18,11 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
 
 import com.example.surtimiento20.Inicio.Inicio;
 import com.example.surtimiento20.R;
 import com.example.surtimiento20.TestSupport;
+import com.google.android.material.navigation.NavigationView;
 import com.google.zxing.client.android.Intents;
 
 import org.junit.Test;
@@ -89,8 +89,7 @@ public class ReabTest {
         TestSupport.signIn(1);
         Inicio inicio = Robolectric.buildActivity(Inicio.class).setup().get();
         shadowOf(inicio).clearNextStartedActivities();
-        // The drawer item's navigation (see IDPTest: the drawer needs a current destination the start one does not leave).
-        Navigation.findNavController(inicio, R.id.nav_host_fragment).navigate(R.id.nav_gallery);
+        ((NavigationView) inicio.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_gallery, 0);
         idle();
 
         inicio.findViewById(R.id.M_btn_ND).performClick();
