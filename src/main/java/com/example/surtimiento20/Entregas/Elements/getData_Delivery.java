@@ -1335,7 +1335,6 @@ public class getData_Delivery {
             realmQuery.equalTo("FacturaID", Invoice);
             RealmResults<Realm_Entregas_Facturas> results = realmQuery.findAll();
             if(results.size() > 0 ){
-                // Twenty slots, but indexes 15, 16 and 18 are never filled and stay null.
                 Resoult= new Object[20];
                 Resoult[0] = true;
                 Resoult[1] = Objects.requireNonNull(results.get(0)).getFacturaID();
@@ -1352,7 +1351,10 @@ public class getData_Delivery {
                 Resoult[12] = Objects.requireNonNull(results.get(0)).getEstatusID();
                 Resoult[13] = StatusInvoice(Objects.requireNonNull(results.get(0)).getEstatusID());
                 Resoult[14] = Objects.requireNonNull(results.get(0)).getIncidencia();
+                Resoult[15] = Objects.requireNonNull(results.get(0)).getEstatusID() == 4;
+                Resoult[16] = results.get(0).getCuandoTermina() != null ? dateFormat.format(results.get(0).getCuandoTermina()) : "";
                 Resoult[17] = Objects.requireNonNull(results.get(0)).getNombreEmbarque();
+                Resoult[18] = Objects.requireNonNull(results.get(0)).getObs();
                 Resoult[19] = Objects.requireNonNull(results.get(0)).getFoto();
             } else  {
                 Resoult= new Object[]{false};
@@ -1380,6 +1382,8 @@ public class getData_Delivery {
             // UpdateStatusInvoice_Send marks it sent.
             Objects.requireNonNull(InvoiceQuery).setEstatusID(4);
             InvoiceQuery.setConfirmado(true);
+            InvoiceQuery.setObs(Recibe);
+            InvoiceQuery.setCuandoTermina(Calendar.getInstance().getTime());
             realm.insertOrUpdate(InvoiceQuery);
             realm.commitTransaction();
             realm.close();

@@ -787,8 +787,8 @@ public class E_EnviaDatos extends AppCompatActivity {
                     send = true;
                     for (int i=0;i< ArticleIncidenciaList.length;i++){
                         Object[] Enviado = new SQL_Entregas(getString(R.string.Operaciones_Entregas_V2_EnviaIncidencia
-                                ,ArticleidSQL,dateFormat.format(ArticleIncidenciaList[i][3]), (Double) ArticleIncidenciaList[i][3],
-                                (int) ArticleList[i][2],UserIDN,EMAI,ArticleIncidenciaList[i][5].toString())
+                                ,ArticleidSQL,dateFormat.format(ArticleIncidenciaList[i][4]), (Double) ArticleIncidenciaList[i][3],
+                                (int) ArticleIncidenciaList[i][2],UserIDN,EMAI,ArticleIncidenciaList[i][5].toString())
                                 ,EmpresaID,E_EnviaDatos.this).ConsultSample();
                         if((Boolean)Enviado[0]){
                             ResultSet RSL = (ResultSet) Enviado[1];

@@ -92,10 +92,10 @@ public class EFD_Paquete extends AppCompatActivity {
         Data_User = getSharedPreferences(getString(R.string.Data_User), Context.MODE_PRIVATE);
         EMAI = Data_User.getString(getString(R.string.TituloSurtimientoenCero), "");
         EmpresaID = Data_User.getInt(getString(R.string.EmpresaID), 0);
-        UserIDN = Data_User.getInt(getString(R.string.Realm_Login_UserID), 0);
+        UserIDN = Data_User.getInt(getString(R.string.Realm_Login_UserIDN), 0);
         UserPass = Data_User.getString(getString(R.string.Realm_Login_UserNames), "");
         UserID = Data_User.getString(getString(R.string.Realm_Login_Description), "0").toUpperCase();
-        UserName = Data_User.getString(getString(R.string.Realm_Login_UserIDN), "0").toUpperCase();
+        UserName = Data_User.getString(getString(R.string.Realm_Login_UserNames), "0").toUpperCase();
     }
     private void UI() {
         // Without the "FacturaID" extra this is 0, and every query and the title use invoice 0.
@@ -232,7 +232,7 @@ public class EFD_Paquete extends AppCompatActivity {
         ArticleList = getDataDelivery.getArticlesList(InvoideID, Sort, cb_delivered.isChecked());
 
         if ((boolean)ArticleList[0][0]) {
-            RV_Articles.setAdapter(new EFD_Paquete_RVA(ArticleList, R.layout.entregas_clientes_principal_rva, new EFD_Paquete_RVA.RVA_PD_OnItemClickListener() {
+            RV_Articles.setAdapter(new EFD_Paquete_RVA(ArticleList, R.layout.entregas_efd_paquete_articulo_rva, new EFD_Paquete_RVA.RVA_PD_OnItemClickListener() {
                 @Override
                 public void onItemClick(Object[] objects, int Position) {
                     // Kept for later use; set on every tap, whatever the status.
@@ -289,7 +289,7 @@ public class EFD_Paquete extends AppCompatActivity {
                 })
                 .setNegativeButton("Con Incidencia", (dialog, id) -> {
                     // The list is not reloaded here; onRestart does it when this screen returns.
-                    startActivity(new Intent(EFD_Paquete.this, EFDA_Incidencias.class).putExtra("ArticuloIDP", ArticuloIDP).putExtra("PaqueteID", PackageID));
+                    startActivity(new Intent(EFD_Paquete.this, EFDA_Incidencias.class).putExtra("ArticuloIDP", ArticuloIDP).putExtra("InvoiceID", InvoideID));
                 })
                 .create()
                 .show();
@@ -303,7 +303,7 @@ public class EFD_Paquete extends AppCompatActivity {
                 .setMessage(Descrip + "\n\nAlgún problema con el articulo?")
                 .setNeutralButton(R.string.Cancelar, (dialog, id) -> dialog.cancel())
                 .setNegativeButton("Aplicar Incidencia", (dialog, id) -> {
-                    startActivity(new Intent(EFD_Paquete.this, EFDA_Incidencias.class).putExtra("ArticuloIDP", ArticuloIDP).putExtra("PaqueteID", PackageID));
+                    startActivity(new Intent(EFD_Paquete.this, EFDA_Incidencias.class).putExtra("ArticuloIDP", ArticuloIDP).putExtra("InvoiceID", InvoideID));
                 })
                 .create()
                 .show();
