@@ -70,7 +70,7 @@ final class EntregasClienteSeed {
             realm.copyToRealm(invoice(INVOICE, 1, 8001, empresaId, 100.5));
             realm.copyToRealm(invoice(INVOICE_2, 2, 8002, empresaId, 20.0));
             realm.copyToRealm(article(ARTICLE_TORN, "TOR-001", "Tornillo 1/4", INVOICE, 10.0));
-            realm.copyToRealm(article(ARTICLE_CLAVO, "CLA-002", "Clavo 2 pulgadas", INVOICE, 5.0));
+            realm.copyToRealm(article(ARTICLE_CLAVO, "CLA-002", "Clavo 2 pulgadas", INVOICE, 12.0));
             realm.copyToRealm(article(ARTICLE_2, "PIN-003", "Pinza de presión", INVOICE_2, 1.0));
         });
     }
@@ -120,6 +120,12 @@ final class EntregasClienteSeed {
     static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.Toast_TV_Messager)).getText().toString();
+    }
+
+    /** Presses a button of the latest dialog (BUTTON_POSITIVE, ...). */
+    static void pressDialog(int which) {
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Taps row i of a list the way a finger does, after laying it out. */
