@@ -14,7 +14,6 @@ import com.example.surtimiento20.SQL.Models_Realm.Realm_GEN_Customers;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import android.content.Context;
@@ -38,10 +37,9 @@ final class EntregasClienteSeed {
     private EntregasClienteSeed() {
     }
 
-    /** The phone as the driver carries it: the app's sounds playable, location on with GPS and network. */
+    /** The phone as the driver carries it: location on, with GPS and network. */
     static void deviceReady() {
         Context context = RuntimeEnvironment.getApplication();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ShadowLocationManager location = shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
         location.setLocationEnabled(true);
         location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
