@@ -106,6 +106,7 @@ public class SurtimientoAlmacen extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         Eventualidades.IngresoEgreso(101);
+        Eventualidades.Cancel = true;
         super.onDestroy();
     }
 
