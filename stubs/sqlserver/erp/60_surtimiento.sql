@@ -116,6 +116,9 @@ INSERT INTO SUR_Partidas (SurtimientoID, MCID, ArticulosID, SKU, CodigoBarras, D
   (7, 6001, 3001, 'AR-5001', '7502000000014', 'Balata delantera', 'R-01-01', NULL, 2, 6, DATE '2021-03-01', DATE '2021-03-08'),
   (8, 6002, 3101, 'AR-6101', '7502000001011', 'Filtro de aceite', 'CA-01', 3, 4, 12, DATE '2021-02-11', DATE '2021-02-25')
 GO
+-- A tiny picture of the article on every line
+UPDATE SUR_Partidas SET Imagen = X'89504E470D0A1A0A0000000D49484452000000080000000808020000004B6D29DC0000001649444154785E63104D3D0047FF3733C011C3D092000039645D8143F8A2810000000049454E44AE426082'
+GO
 INSERT INTO SUR_CuartosOrdenes (ID, AreaID, MCID, Licitacion) VALUES
   (1, 1, 5002, 0),
   (2, 2, 5003, 1),
@@ -215,8 +218,8 @@ CREATE PROCEDURE VerificaCuartoChico(IN "@MCID" INT)
 BEGIN ATOMIC
   DECLARE c CURSOR WITH RETURN FOR
     SELECT (SELECT COUNT(*) FROM SUR_Partidas WHERE MCID = "@MCID" AND AreaID IS NOT NULL) AS "TerminadoCuarto",
-      CASE WHEN EXISTS (SELECT 1 FROM SUR_CuartosOrdenes WHERE MCID = "@MCID" AND Estatus <> 'T')
-        THEN 'Partidas en cuarto chico pendientes' ELSE 'Cuarto chico terminado' END AS "Mesage"
+      CAST(CASE WHEN EXISTS (SELECT 1 FROM SUR_CuartosOrdenes WHERE MCID = "@MCID" AND Estatus <> 'T')
+        THEN 'Partidas en cuarto chico pendientes' ELSE 'Cuarto chico terminado' END AS VARCHAR(100)) AS "Mesage"
     FROM (VALUES (0)) t;
   OPEN c;
 END
@@ -304,7 +307,7 @@ BEGIN ATOMIC
     FROM SUR_Ordenes o JOIN SUR_Partidas p ON p.MCID = o.MCID AND p.AreaID IS NULL
     WHERE o.MCID = "@MCID" AND o.EmpresaID = "@EmpresaID" GROUP BY o.MCID, o.Fac
     UNION ALL
-    SELECT -10, FALSE, 0, 0 FROM (VALUES (0)) t WHERE NOT EXISTS (SELECT 1 FROM SUR_Ordenes o JOIN SUR_Partidas p
+    SELECT -10, CAST(0 AS BIT), 0, 0 FROM (VALUES (0)) t WHERE NOT EXISTS (SELECT 1 FROM SUR_Ordenes o JOIN SUR_Partidas p
       ON p.MCID = o.MCID AND p.AreaID IS NULL WHERE o.MCID = "@MCID" AND o.EmpresaID = "@EmpresaID");
   OPEN c;
 END

@@ -1,0 +1,131 @@
+package com.example.surtimiento20.SurtimientoAlmacen;
+
+import static com.example.surtimiento20.TestSupport.latestDialog;
+import static com.example.surtimiento20.TestSupport.query;
+import static com.example.surtimiento20.TestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.surtimiento20.R;
+import com.example.surtimiento20.TestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSleepingSystemClock.class)
+public class SurtimientoAlmacenTest {
+
+    @Before
+    public void playableSounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    static void enter(EditText field, String text) {
+        field.setText(text);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** Gives the zxing scanner's result to the activity that started it. */
+    static void scan(Activity activity, String code) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertEquals("com.google.zxing.client.android.SCAN", started.intent.getAction());
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+    }
+
+    static AlertDialog awaitDialog(String title) {
+        try { waitUntil(() -> latestDialog() != null && latestDialog().isShowing()
+                && title.equals(String.valueOf(shadowOf(latestDialog()).getTitle()))); } catch (AssertionError e) {
+            System.out.println("DEBUG " + (latestDialog() == null ? null : shadowOf(latestDialog()).getTitle() + " / " + shadowOf(latestDialog()).getMessage())); throw e; }
+        waitUntil(() -> latestDialog() != null && latestDialog().isShowing()
+                && title.equals(String.valueOf(shadowOf(latestDialog()).getTitle())));
+        return latestDialog();
+    }
+
+    static String message(AlertDialog dialog) {
+        return String.valueOf(shadowOf(dialog).getMessage());
+    }
+
+    static SurtimientoAlmacen openWithOrder(String ordenId) {
+        SurtimientoAlmacen activity = Robolectric.buildActivity(SurtimientoAlmacen.class).setup().get();
+        TextView orden = activity.findViewById(R.id.Sur_TV_Orden);
+        RecyclerView lines = activity.findViewById(R.id.Surtimiento_LV_Articulos);
+        waitUntil(() -> ordenId.equals(orden.getText().toString()) && lines.getAdapter() != null);
+        return activity;
+    }
+
+    /** Leaves the screen with its exit button and waits until the polling loop has ended. */
+    static void exit(SurtimientoAlmacen activity) throws Exception {
+        Field loop = SurtimientoAlmacen.class.getDeclaredField("Eventualidades");
+        loop.setAccessible(true);
+        AsyncTask<?, ?, ?> task = (AsyncTask<?, ?, ?>) loop.get(activity);
+        activity.findViewById(R.id.Sur_btn_Close).performClick();
+        AlertDialog confirm = latestDialog();
+        assertEquals(activity.getString(R.string.MensajeSalida), message(confirm));
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        waitUntil(() -> task.getStatus() == AsyncTask.Status.FINISHED);
+    }
+
+    static BigDecimal surtida(int surtimientoId) {
+        return (BigDecimal) query("SELECT Surtida FROM SUR_Partidas WHERE SurtimientoID = ?", surtimientoId).get(0)[0];
+    }
+
+    @Test
+    public void pollingBringsTheNextOrderAndThePickerPicksBySkuAndCamera() throws Exception {
+        TestSupport.signIn(1);
+        SurtimientoAlmacen activity = openWithOrder("70001");
+        assertEquals("S", query("SELECT Estatus FROM SUR_Ordenes WHERE MCID = 5001").get(0)[0]);
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.Surtimiento_LV_Articulos)).getAdapter().getItemCount());
+
+        enter(activity.findViewById(R.id.Sur_ET_SKU), "MF-1002");
+        AlertDialog cantidad = awaitDialog("MF-1002");
+        ((EditText) cantidad.findViewById(R.id.Reab_ET_Cantidad)).setText("6");
+        cantidad.findViewById(R.id.Reab_Btn_Aplica).performClick();
+        assertEquals(0, new BigDecimal("6").compareTo(surtida(2)));
+
+        activity.findViewById(R.id.Sur_Btn_cam).performClick();
+        scan(activity, "7501000000011");
+        cantidad = awaitDialog("MF-1001");
+        ((EditText) cantidad.findViewById(R.id.Reab_ET_Cantidad)).setText("5");
+        cantidad.findViewById(R.id.Reab_Btn_Aplica).performClick();
+        assertEquals("No puedes surtir mas de lo solicitado", message(latestDialog()));
+        latestDialog().dismiss();
+        ((EditText) cantidad.findViewById(R.id.Reab_ET_Cantidad)).setText("4");
+        cantidad.findViewById(R.id.Reab_Btn_Aplica).performClick();
+        assertEquals(0, new BigDecimal("4").compareTo(surtida(1)));
+
+        activity.findViewById(R.id.Sur_Btn_Info).performClick();
+        waitUntil(() -> latestDialog() != null && latestDialog().findViewById(R.id.DOE_Cliente) != null);
+        assertEquals("Ferretería La Esperanza", ((TextView) latestDialog().findViewById(R.id.DOE_Cliente)).getText().toString());
+        assertEquals("Juan Pérez López", ((TextView) latestDialog().findViewById(R.id.DOE_Surtidor)).getText().toString());
+
+        exit(activity);
+        assertEquals(101, ((Number) query("SELECT TOP 1 Opcion FROM SUR_Presencia ORDER BY ID DESC").get(0)[0]).intValue());
+    }
+}
