@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -127,5 +128,73 @@ public class SurtimientoAlmacenTest {
 
         exit(activity);
         assertEquals(101, ((Number) query("SELECT TOP 1 Opcion FROM SUR_Presencia ORDER BY ID DESC").get(0)[0]).intValue());
+    }
+
+    static AlertDialog awaitDialogWith(int viewId) {
+        waitUntil(() -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(viewId) != null);
+        return latestDialog();
+    }
+
+    /** Terminar, then Continuar on the service-level dialog. */
+    static void terminate(SurtimientoAlmacen activity) {
+        activity.findViewById(R.id.Sur_Btn_Termina).performClick();
+        awaitDialogWith(R.id.BtnContinuar).findViewById(R.id.BtnContinuar).performClick();
+    }
+
+    @Test
+    public void finishingLeavesTheOrderInTheScannedLocationAndPrintsThePickingList() throws Exception {
+        TestSupport.signIn(1);
+        query("UPDATE SUR_Partidas SET Surtida = Cantidad, Revisada = 1 WHERE MCID = 5001");
+        SurtimientoAlmacen activity = openWithOrder("70001");
+
+        terminate(activity);
+        AlertDialog ubicaciones = awaitDialogWith(R.id.SE_Ubicaciones);
+        assertEquals(2, ((ListView) ubicaciones.findViewById(R.id.LV_Articulos)).getAdapter().getCount());
+        ubicaciones.findViewById(R.id.btn_Camara).performClick();
+        scan(activity, "ANDEN-01");
+        assertEquals("ANDEN-01", ((TextView) ubicaciones.findViewById(R.id.TE_CB_Surtido)).getText().toString());
+        ubicaciones.findViewById(R.id.BTN_Aceptar).performClick();
+        Object[] orden = query("SELECT Estatus, UbicacionID FROM SUR_Ordenes WHERE MCID = 5001").get(0);
+        assertEquals("T", orden[0]);
+        assertEquals(1, ((Number) orden[1]).intValue());
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.SUR_PantallaImpresion).getVisibility());
+        activity.findViewById(R.id.sur_Btn_imprime_Grande1).performClick();
+        activity.findViewById(R.id.BTN_Salir_imprime).performClick();
+        TextView siguiente = activity.findViewById(R.id.Sur_TV_Orden);
+        waitUntil(() -> "70002".equals(siguiente.getText().toString()));
+        exit(activity);
+    }
+
+    @Test
+    public void finishingNeedsEveryLineCheckedASupervisorForShortLinesWithStockAndRejectsNothingPicked() throws Exception {
+        TestSupport.signIn(1);
+        SurtimientoAlmacen activity = openWithOrder("70001");
+        activity.findViewById(R.id.Sur_Btn_Termina).performClick();
+        assertEquals("Faltan partidas pendientes por surtir", message(latestDialog()));
+        latestDialog().dismiss();
+
+        query("UPDATE SUR_Partidas SET Revisada = 1, Existencias = CASE WHEN SurtimientoID = 1 THEN 20 ELSE 0 END WHERE MCID = 5001");
+        terminate(activity);
+        AlertDialog autorizacion = awaitDialogWith(R.id.ET_Password);
+        ListView lineas = autorizacion.findViewById(R.id.LV_Articulos);
+        assertEquals(1, lineas.getAdapter().getCount());
+        lineas.performItemClick(null, 0, 0);
+        assertEquals("MF-1001", ((TextView) autorizacion.findViewById(R.id.TVSku)).getText().toString());
+        ((EditText) autorizacion.findViewById(R.id.ET_UsuarioID)).setText("MLOPEZ");
+        ((EditText) autorizacion.findViewById(R.id.ET_Password)).setText("abcd");
+        autorizacion.findViewById(R.id.BTN_Aceptar).performClick();
+        assertEquals("Datos incorrectos\nVerifica tu informaci\u00f3n", message(latestDialog()));
+        ((EditText) autorizacion.findViewById(R.id.ET_UsuarioID)).setText("SUPERV");
+        ((EditText) autorizacion.findViewById(R.id.ET_Password)).setText("sup1");
+        autorizacion.findViewById(R.id.BTN_Aceptar).performClick();
+        assertEquals(1003, ((Number) query("SELECT AutorizadoPor FROM SUR_Partidas WHERE SurtimientoID = 1").get(0)[0]).intValue());
+
+        terminate(activity);
+        AlertDialog cero = awaitDialog(activity.getString(R.string.TituloSurtimientoenCero));
+        cero.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("R", query("SELECT Estatus FROM SUR_Ordenes WHERE MCID = 5001").get(0)[0]);
+        exit(activity);
     }
 }
