@@ -24,11 +24,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.surtimiento20.R;
 import com.example.surtimiento20.TestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -59,9 +61,6 @@ public class SurtimientoAlmacenTest {
     }
 
     static AlertDialog awaitDialog(String title) {
-        try { waitUntil(() -> latestDialog() != null && latestDialog().isShowing()
-                && title.equals(String.valueOf(shadowOf(latestDialog()).getTitle()))); } catch (AssertionError e) {
-            System.out.println("DEBUG " + (latestDialog() == null ? null : shadowOf(latestDialog()).getTitle() + " / " + shadowOf(latestDialog()).getMessage())); throw e; }
         waitUntil(() -> latestDialog() != null && latestDialog().isShowing()
                 && title.equals(String.valueOf(shadowOf(latestDialog()).getTitle())));
         return latestDialog();
@@ -71,8 +70,31 @@ public class SurtimientoAlmacenTest {
         return String.valueOf(shadowOf(dialog).getMessage());
     }
 
-    static SurtimientoAlmacen openWithOrder(String ordenId) {
-        SurtimientoAlmacen activity = Robolectric.buildActivity(SurtimientoAlmacen.class).setup().get();
+    private ActivityController<SurtimientoAlmacen> screen;
+
+    SurtimientoAlmacen open() {
+        screen = Robolectric.buildActivity(SurtimientoAlmacen.class).setup();
+        return screen.get();
+    }
+
+    /** A test that fails half way still ends the screen, so its polling loop stops before the next test. */
+    @After
+    public void endScreen() throws Exception {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+            AsyncTask<?, ?, ?> task = loop(screen.get());
+            waitUntil(() -> task.getStatus() == AsyncTask.Status.FINISHED);
+        }
+    }
+
+    static AsyncTask<?, ?, ?> loop(SurtimientoAlmacen activity) throws Exception {
+        Field loop = SurtimientoAlmacen.class.getDeclaredField("Eventualidades");
+        loop.setAccessible(true);
+        return (AsyncTask<?, ?, ?>) loop.get(activity);
+    }
+
+    SurtimientoAlmacen openWithOrder(String ordenId) {
+        SurtimientoAlmacen activity = open();
         TextView orden = activity.findViewById(R.id.Sur_TV_Orden);
         RecyclerView lines = activity.findViewById(R.id.Surtimiento_LV_Articulos);
         waitUntil(() -> ordenId.equals(orden.getText().toString()) && lines.getAdapter() != null);
@@ -81,9 +103,7 @@ public class SurtimientoAlmacenTest {
 
     /** Leaves the screen with its exit button and waits until the polling loop has ended. */
     static void exit(SurtimientoAlmacen activity) throws Exception {
-        Field loop = SurtimientoAlmacen.class.getDeclaredField("Eventualidades");
-        loop.setAccessible(true);
-        AsyncTask<?, ?, ?> task = (AsyncTask<?, ?, ?>) loop.get(activity);
+        AsyncTask<?, ?, ?> task = loop(activity);
         activity.findViewById(R.id.Sur_btn_Close).performClick();
         AlertDialog confirm = latestDialog();
         assertEquals(activity.getString(R.string.MensajeSalida), message(confirm));
@@ -195,6 +215,22 @@ public class SurtimientoAlmacenTest {
         cero.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("R", query("SELECT Estatus FROM SUR_Ordenes WHERE MCID = 5001").get(0)[0]);
+        exit(activity);
+    }
+
+    @Test
+    public void pollingShowsANewIncidentFirstAndThenTheUrgentOrder() throws Exception {
+        TestSupport.signIn(3);
+        SurtimientoAlmacen activity = open();
+        AlertDialog incidencia = awaitDialogWith(R.id.Sur_Btn_Confirma_Incidencia);
+        assertEquals("Incidencia en la orden 90001", ((TextView) incidencia.findViewById(R.id.Sur_TV_Mensaje_Incidencia)).getText().toString());
+        assertEquals(false, activity.findViewById(R.id.Sur_ET_SKU).isEnabled());
+        incidencia.findViewById(R.id.Sur_Btn_Confirma_Incidencia).performClick();
+
+        TextView orden = activity.findViewById(R.id.Sur_TV_Orden);
+        waitUntil(() -> "Urge: 90001".equals(orden.getText().toString()));
+        assertEquals(true, activity.findViewById(R.id.Sur_ET_SKU).isEnabled());
+        assertEquals(true, query("SELECT Vista FROM SUR_Incidencias WHERE IncidenciaID = 1").get(0)[0]);
         exit(activity);
     }
 }
