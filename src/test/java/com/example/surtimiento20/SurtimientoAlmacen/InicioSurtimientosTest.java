@@ -20,20 +20,13 @@ import com.example.surtimiento20.Inicio.Inicio;
 import com.example.surtimiento20.R;
 import com.example.surtimiento20.TestSupport;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class InicioSurtimientosTest {
-
-    @Before
-    public void playableSounds() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-    }
 
     /**
      * Opens the module's drawer destination and waits for its room list. The drawer item's own navigation needs a

@@ -25,7 +25,6 @@ import com.example.surtimiento20.R;
 import com.example.surtimiento20.TestSupport;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -41,11 +39,6 @@ import java.math.BigDecimal;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSleepingSystemClock.class)
 public class SurtimientoAlmacenTest {
-
-    @Before
-    public void playableSounds() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-    }
 
     static void enter(EditText field, String text) {
         field.setText(text);

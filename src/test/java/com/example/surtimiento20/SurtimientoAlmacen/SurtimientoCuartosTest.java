@@ -25,24 +25,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.surtimiento20.R;
 import com.example.surtimiento20.TestSupport;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.math.BigDecimal;
 
 @RunWith(RobolectricTestRunner.class)
 public class SurtimientoCuartosTest {
-
-    @Before
-    public void playableSounds() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-    }
 
     /** The room menu as InicioSurtimientos opens it from a room row. */
     static Surtimiento_Almacen_Menu_General roomMenu(int areaId, String nombre, boolean licitaciones) {
