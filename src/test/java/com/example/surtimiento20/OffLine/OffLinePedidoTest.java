@@ -87,10 +87,12 @@ public class OffLinePedidoTest {
         return id;
     }
 
+    static int seq;
+
     static void seedLine(int pedidoId, int articulo, String sku, double cantidad, double total, boolean catalogo) {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        realm.copyToRealm(new Realm_PO_PedidosArticulosLocal(1, pedidoId, articulo, new Date(), sku, sku + " DESC", "PZA",
+        realm.copyToRealm(new Realm_PO_PedidosArticulosLocal(1, pedidoId, articulo, new Date(System.currentTimeMillis() + 1000L * ++seq), sku, sku + " DESC", "PZA",
                 cantidad, total / cantidad / 1.16, total / 1.16, total - total / 1.16, total / 1.16, 0.0, total, 1, 0.0, false, false, catalogo));
         realm.commitTransaction();
         realm.close();
@@ -147,6 +149,18 @@ public class OffLinePedidoTest {
         idle();
     }
 
+    static void clickRow(androidx.recyclerview.widget.RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 4000);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    static int rows(View root, int id) {
+        androidx.recyclerview.widget.RecyclerView.Adapter<?> a = ((androidx.recyclerview.widget.RecyclerView) root.findViewById(id)).getAdapter();
+        return a == null ? 0 : a.getItemCount();
+    }
+
     @Before
     public void setUp() {
         TestSupport.signIn(1);
@@ -183,6 +197,139 @@ public class OffLinePedidoTest {
         idle();
         click(TestSupport.latestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(10, (int) order.getEstatusID());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void customerByQrNeedsAGpsFixAndItsAccountIsRefreshedOnline() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        Realm_PO_Clientes stale = realm.where(Realm_PO_Clientes.class).equalTo("ClienteID", 2001).findFirst();
+        stale.setLimiteCredito(1000.0);
+        stale.setSaldoPendiente(0.0);
+        realm.commitTransaction();
+        OffLine_Pedido activity = open(0, 0);
+        com.example.surtimiento20.OffLine.ui.OL_Pedido.OL_Pedido_Pedido fragment =
+                (com.example.surtimiento20.OffLine.ui.OL_Pedido.OL_Pedido_Pedido) current(activity);
+        View root = fragment.requireView();
+
+        // An unknown id is refused and the form stays empty.
+        type(root.findViewById(R.id.PP_act_ClienteID), "9999");
+        assertEquals("no se encontro cliente", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((EditText) root.findViewById(R.id.PP_act_Cliente)).getText().toString());
+
+        // The customer's QR: ten characters, then the customer id.
+        root.findViewById(R.id.PP_ibtn_Escaner).performClick();
+        idle();
+        assertTrue(root.findViewById(R.id.PP_cl_Escaner).isShown());
+        fragment.handleResult(new com.google.zxing.Result("CLIENTEMF-2001", null, null, com.google.zxing.BarcodeFormat.QR_CODE));
+        idle();
+        assertEquals("FERRETERIA EL CLAVO", ((EditText) root.findViewById(R.id.PP_act_Cliente)).getText().toString());
+
+        // A scanned order needs a location fix before it is saved.
+        root.findViewById(R.id.btn_Guardar).performClick();
+        idle();
+        assertEquals(context().getString(R.string.offLine_fs_falta_localizacion), shadowOf(TestSupport.latestDialog()).getMessage().toString());
+        assertEquals(0, Realm.getDefaultInstance().where(Realm_PO_PedidosLocal.class).findAll().size());
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(20.5888);
+        fix.setLongitude(-100.3899);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        idle();
+        root.findViewById(R.id.btn_Guardar).performClick();
+        idle();
+        Realm_PO_PedidosLocal order = Realm.getDefaultInstance().where(Realm_PO_PedidosLocal.class).findFirst();
+        assertTrue(order.getEscaneado());
+        assertEquals("20.5888", order.getLat());
+
+        // Saved (status 1): the balance and invoices are refreshed from the server.
+        View refresh = root.findViewById(R.id.PP_ib_ActualizaEstado);
+        assertTrue(refresh.isShown());
+        refresh.performClick();
+        TestSupport.waitUntil(() -> refresh.isShown() && stale.getLimiteCredito() == 50000.0);
+        Object[] server = TestSupport.query("SELECT SaldoPendiente, PlazoPago FROM OL_ClientesSaldo WHERE EmpresaID = 1 AND ClienteID = 2001").get(0);
+        assertEquals(((Number) server[0]).doubleValue(), stale.getSaldoPendiente(), 0.001);
+        long open = ((Number) TestSupport.query("SELECT COUNT(*) FROM OL_FacturasSaldo WHERE EmpresaID = 1 AND ClienteID = 2001"
+                + " AND Total - TotalPago > 0.005").get(0)[0]).longValue();
+        assertTrue(open > 0);
+        assertEquals(open, Realm.getDefaultInstance().where(com.example.surtimiento20.OffLine.Models.Realm_PO_Facturas.class)
+                .equalTo("ClienteID", 2001).findAll().size());
+    }
+
+    @Test
+    public void orderLinesAreAddedInPackageMultiplesAndMerged() {
+        int id = seedOrder(1);
+        OffLine_Pedido activity = open(id, 1);
+        assertTrue(shown(activity, R.id.OL_Factura));
+        assertFalse(shown(activity, R.id.OL_Articulos));
+        tab(activity, R.id.OL_Factura);
+        // Selecting a tab rebuilds the bottom navigation from its menu: the lines tab is reachable.
+        tab(activity, R.id.OL_Articulos);
+        View root = current(activity).requireView();
+        assertTrue(root.findViewById(R.id.PA_cl_Busquedas).isShown());
+
+        type(root.findViewById(R.id.et_offline_SKU), "tor-001");
+        AlertDialog dialog = TestSupport.latestDialog();
+        View pieces = dialog.findViewById(R.id.et_FD_Cantidad);
+        assertEquals("340.0", ((android.widget.TextView) dialog.findViewById(R.id.tv_pad_Almacen)).getText().toString());
+        type(pieces, "13");
+        assertEquals("Cantidad Erronea", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.findViewById(R.id.PA_btn_AcpetarCantidad).isShown());
+        type(pieces, "12");
+        dialog.findViewById(R.id.PA_btn_AcpetarCantidad).performClick();
+        idle();
+        Realm_PO_PedidosArticulosLocal line = Realm.getDefaultInstance().where(Realm_PO_PedidosArticulosLocal.class).findFirst();
+        assertEquals(12.0, line.getCantidad(), 0.0);
+        // 100 less the 10% promotion plus 16% tax, times 12.
+        assertEquals(1252.8, line.getTotal(), 0.001);
+
+        // The same article by its provider code: merged into the existing line.
+        type(root.findViewById(R.id.et_offline_Proveedor), "prv-tor1");
+        dialog = TestSupport.latestDialog();
+        type(dialog.findViewById(R.id.et_FD_Cantidad), "6");
+        dialog.findViewById(R.id.PA_btn_AcpetarCantidad).performClick();
+        idle();
+        click(TestSupport.latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, Realm.getDefaultInstance().where(Realm_PO_PedidosArticulosLocal.class).findAll().size());
+        assertEquals(18.0, line.getCantidad(), 0.0);
+        assertEquals("1", ((android.widget.TextView) root.findViewById(R.id.PP_tv_numPartidas)).getText().toString());
+    }
+
+    @Test
+    public void closingTheOrderSplitsOutOfCatalogueLines() {
+        int id = seedOrder(1);
+        seedLine(id, 5001, "TOR-001", 12, 1252.8, true);
+        seedLine(id, 5003, "TAQ-003", 1, 58.0, true);
+        seedLine(id, 5002, "CLA-002", 2, 116.0, false);
+        OffLine_Pedido activity = open(id, 1);
+        tab(activity, R.id.OL_Factura);
+        tab(activity, R.id.OL_Pedido_Detalle);
+        View root = current(activity).requireView();
+        assertEquals("3", ((android.widget.TextView) root.findViewById(R.id.tv_FD_Subtotal)).getText().toString());
+
+        // A catalogue line is deleted from its dialog.
+        root.findViewById(R.id.PD_ti_Articulos).performClick();
+        idle();
+        androidx.recyclerview.widget.RecyclerView lines = root.findViewById(R.id.PDA_rv_Articulos);
+        assertEquals(2, rows(root, R.id.PDA_rv_Articulos));
+        clickRow(lines, 1);
+        TestSupport.latestDialog().findViewById(R.id.PA_btn_EliminaPartida).performClick();
+        idle();
+        assertEquals(2, Realm.getDefaultInstance().where(Realm_PO_PedidosArticulosLocal.class).findAll().size());
+
+        root.findViewById(R.id.PDA_fab_Guardar).performClick();
+        idle();
+        Realm_PO_PedidosLocal order = one(Realm_PO_PedidosLocal.class, "ID", id);
+        assertEquals(2, (int) order.getEstatusID());
+        assertEquals(1252.8, order.getTotal(), 0.001);
+        Realm_PO_PedidosLocal split = Realm.getDefaultInstance().where(Realm_PO_PedidosLocal.class).notEqualTo("ID", id).findFirst();
+        assertEquals(2, (int) split.getEstatusID());
+        assertEquals(1, (int) split.getEmpresaID());
+        assertTrue(split.getCatalogo());
+        assertEquals(116.0, split.getTotal(), 0.001);
+        assertEquals(5002, (int) Realm.getDefaultInstance().where(Realm_PO_PedidosArticulosLocal.class)
+                .equalTo("PedidoID", split.getPedidoID()).findFirst().getArticuloID());
         assertTrue(activity.isFinishing());
     }
 }

@@ -106,6 +106,7 @@ public class OL_Pedido_Detalle extends Fragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         UI(view);
+        EmpresaID = requireActivity().getSharedPreferences(getString(R.string.Data_User), Context.MODE_PRIVATE).getInt(getString(R.string.EmpresaID), 0);
 
         // The order ID comes from the intent extras first and from shared preferences otherwise.
         // If extras exist but lack the key, getInt yields 0 and no order is loaded.

@@ -412,7 +412,7 @@ public class OL_Facturas extends Fragment {
 
             // Cantidad is only set by a valid Enter in the amount field, which is also what shows
             // this button. On failure the dialog stays open and Mensaje stays set.
-            if(setSavedPay((int) ListFact[5],(int) ListFact[6],cliente[2].toString(),Cantidad,et_Obs.getText().toString())){
+            if(setSavedPay((int) ListFact[5],(int) ListFact[6],cliente[4].toString(),Cantidad,et_Obs.getText().toString())){
                 Toast.makeText(getActivity(), "Correcto!",Toast.LENGTH_SHORT).show();
                 AlmacenaCantidad.dismiss();
                 Mensaje=false;
