@@ -332,4 +332,167 @@ public class OffLinePedidoTest {
                 .equalTo("PedidoID", split.getPedidoID()).findFirst().getArticuloID());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void analyticsShowTheCustomersHistoryAndTopSellers() {
+        Date today = new Date();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_PBO(7001, "MAY", "FERRETERIA EL CLAVO", 2001, "JUAN PEREZ LOPEZ", "JUAN PEREZ LOPEZ",
+                5001, "TOR-001", "TORNILLO HEXAGONAL 1/4", "MAY", 24.0, 12.0, 12.0, 340.0, 100, today, false, today));
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_PBO(7001, "MAY", "FERRETERIA EL CLAVO", 2001, "JUAN PEREZ LOPEZ", "JUAN PEREZ LOPEZ",
+                5002, "CLA-002", "CLAVO ESTANDAR 2", "MAY", 10.0, 0.0, 10.0, 0.0, 0, today, true, today));
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_PBO(7002, "MAY", "FERRETERIA EL CLAVO", 2001, "JUAN PEREZ LOPEZ", "JUAN PEREZ LOPEZ",
+                5001, "TOR-001", "TORNILLO HEXAGONAL 1/4", "MAY", 6.0, 0.0, 6.0, 340.0, 100, today, false, today));
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_PBO(7100, "MAY", "OTRO", 2002, "JUAN PEREZ LOPEZ", "JUAN PEREZ LOPEZ",
+                5001, "TOR-001", "TORNILLO HEXAGONAL 1/4", "MAY", 6.0, 0.0, 6.0, 340.0, 100, today, false, today));
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_TopCliente(2001, 5001, "TOR-001", "TORNILLO", 120.0, 1));
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_TopCliente(2001, 5002, "CLA-002", "CLAVO", 40.0, 2));
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_TopCliente(2002, 5002, "CLA-002", "CLAVO", 90.0, 1));
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_TopPrincipales(5001, "TOR-001", "TORNILLO", 900.0, 1));
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_TopRegion("CENTRO", 1, 5001, "TOR-001", "TORNILLO", 10.0));
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_TopRegion("CENTRO", 2, 5003, "TAQ-003", "TAQUETE", 5.0));
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_TopRegion("NORTE", 1, 5002, "CLA-002", "CLAVO", 8.0));
+        realm.copyToRealm(new com.example.surtimiento20.OffLine.Models.Realm_PO_TopRegion("NORTE", 2, 5001, "TOR-001", "TORNILLO", 4.0));
+        realm.commitTransaction();
+        int id = seedOrder(1);
+        OffLine_Pedido activity = open(id, 1);
+        tab(activity, R.id.OL_Factura);
+        tab(activity, R.id.OL_AnalyticsP);
+        View root = current(activity).requireView();
+        assertTrue(root.findViewById(R.id.CL_TVentas).isShown());
+        assertEquals(2, rows(root, R.id.OL_rv_TopCliente));
+        assertEquals(1, rows(root, R.id.OL_rv_TopPrincipales));
+        assertEquals(2, rows(root, R.id.OL_rv_PBO));
+
+        com.google.android.material.tabs.TabLayout tabs = root.findViewById(R.id.TB_Analytics);
+        tabs.getTabAt(3).select();
+        assertTrue(root.findViewById(R.id.CL_PBO).isShown());
+        assertFalse(root.findViewById(R.id.CL_TVentas).isShown());
+
+        // Top sellers of the chosen regions, merged by article.
+        tabs.getTabAt(1).select();
+        root.findViewById(R.id.btnMostrarRegiones).performClick();
+        android.widget.ListView regions = root.findViewById(R.id.LV_Regiones);
+        assertEquals(2, regions.getAdapter().getCount());
+        regions.performItemClick(null, 0, 0);
+        regions.performItemClick(null, 1, 1);
+        root.findViewById(R.id.btnOcultaRegiones).performClick();
+        assertEquals(3, rows(root, R.id.OL_rv_TopRegiones));
+        clickRow(root.findViewById(R.id.OL_rv_TopRegiones), 0);
+        androidx.recyclerview.widget.RecyclerView top = root.findViewById(R.id.OL_rv_TopRegiones);
+        assertEquals("TOR-001", ((android.widget.TextView) top.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_SKU)).getText().toString());
+    }
+
+    static void seedInvoice(int dias) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.insertOrUpdate(new com.example.surtimiento20.OffLine.Models.Realm_PO_Facturas("MAY", "A", 80002, new Date(), 30, new Date(), dias,
+                2001, 2000.0, 320.0, 2320.0, 1001, 0.0, 0.0, 0.0, 2320.0, "Credito"));
+        realm.commitTransaction();
+        realm.close();
+    }
+
+    static boolean invoicesTabCloses(int empresa, int dias, int pedido) {
+        context().getSharedPreferences(context().getString(R.string.Data_User), Context.MODE_PRIVATE).edit()
+                .putInt(context().getString(R.string.EmpresaID), empresa).commit();
+        seedInvoice(dias);
+        OffLine_Pedido activity = open(pedido, 1);
+        tab(activity, R.id.OL_Factura);
+        return activity.isFinishing();
+    }
+
+    @Test
+    public void invoicesTabTakesAPaymentAndBlocksOverdueCustomers() {
+        int id = seedOrder(1);
+        seedInvoice(5);
+        OffLine_Pedido activity = open(id, 1);
+        tab(activity, R.id.OL_Factura);
+        View root = current(activity).requireView();
+        assertEquals(1, rows(root, R.id.PF_rv_Facturas));
+        clickRow(root.findViewById(R.id.PF_rv_Facturas), 0);
+        AlertDialog dialog = TestSupport.latestDialog();
+        View amount = dialog.findViewById(R.id.et_FD_Cantidad);
+        type(amount, "3000");
+        assertFalse(dialog.findViewById(R.id.btn_FD_pagar).isShown());
+        type(amount, "500");
+        dialog.findViewById(R.id.btn_FD_pagar).performClick();
+        idle();
+        com.example.surtimiento20.OffLine.Models.Realm_PO_Pagos_Local pago =
+                Realm.getDefaultInstance().where(com.example.surtimiento20.OffLine.Models.Realm_PO_Pagos_Local.class).findFirst();
+        assertEquals(500.0, pago.getCantidad(), 0.0);
+        assertEquals(80002, (int) pago.getFacturaID());
+        assertEquals("FERRETERIA EL CLAVO", pago.getNombreCliente());
+        assertEquals("Correcto!", ShadowToast.getTextOfLatestToast());
+
+        // Credit block: MF over 10 days overdue, ARU over 15.
+        assertFalse(invoicesTabCloses(1, 10, id));
+        assertTrue(invoicesTabCloses(1, 11, id));
+        assertFalse(invoicesTabCloses(3, 11, id));
+        assertTrue(invoicesTabCloses(3, 16, id));
+    }
+
+    @Test
+    public void orderListFiltersByCustomerAndReopensAnOrder() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(new Realm_PO_Clientes(2002, 1001, "MATERIALES LA PIEDRA", 2, false, 0, 1, "Martes", "Viernes", 20000.0, 0.0, 15, true));
+        realm.commitTransaction();
+        seedOrder(1);
+        seedOrder(10);
+        realm.beginTransaction();
+        Realm_PO_PedidosLocal closed = realm.copyToRealm(new Realm_PO_PedidosLocal(1, 0, new Date(), 2002, 1001, 2,
+                100.0, 16.0, 116.0, new Date(), "SIN PRISA", false, "", "", false, 0));
+        realm.commitTransaction();
+        com.example.surtimiento20.OffLine.ui.OL_ListaPedidos.OL_ListaPedidos list =
+                Robolectric.buildActivity(com.example.surtimiento20.OffLine.ui.OL_ListaPedidos.OL_ListaPedidos.class).setup().get();
+        View search = list.findViewById(R.id.FAC_btn_Busqueda2);
+        search.performClick();
+        idle();
+        assertEquals(2, rows(list.getWindow().getDecorView(), R.id.PLP_rv_Pedido));
+
+        android.widget.AutoCompleteTextView customer = list.findViewById(R.id.FAC_act_Cliente);
+        customer.setText("MATERIALES LA PIEDRA");
+        customer.getOnItemClickListener().onItemClick(null, customer, 0, 0);
+        search.performClick();
+        idle();
+        assertEquals(1, rows(list.getWindow().getDecorView(), R.id.PLP_rv_Pedido));
+        clickRow(list.findViewById(R.id.PLP_rv_Pedido), 0);
+        TestSupport.waitUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
+        Intent reopen = shadowOf(list).getNextStartedActivity();
+        assertEquals((int) closed.getPedidoID(), reopen.getIntExtra(context().getString(R.string.offline_pe_KeyPedidoID), 0));
+
+        // A closed order opens read-only, with its header and detail tabs.
+        OffLine_Pedido activity = Robolectric.buildActivity(OffLine_Pedido.class, reopen).setup().get();
+        idle();
+        assertTrue(shown(activity, R.id.OL_Pedido));
+        assertTrue(shown(activity, R.id.OL_Pedido_Detalle));
+        assertFalse(shown(activity, R.id.OL_Factura));
+        View root = current(activity).requireView();
+        assertEquals("MATERIALES LA PIEDRA", ((EditText) root.findViewById(R.id.PP_act_Cliente)).getText().toString());
+        assertFalse(root.findViewById(R.id.btn_Guardar).isShown());
+        assertEquals("Confirmado", ((android.widget.TextView) root.findViewById(R.id.PP_tv_Estatus)).getText().toString());
+    }
+
+    @Test
+    public void reportListsTheOrdersWithTheirServerIdAndLines() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        Realm_PO_PedidosLocal sent = realm.copyToRealm(new Realm_PO_PedidosLocal(1, 555, new Date(), 2001, 1001, 3,
+                1080.0, 172.8, 1252.8, new Date(), "ENTREGAR EN LA MAÑANA", false, "", "", false, 0));
+        realm.commitTransaction();
+        seedLine(sent.getPedidoID(), 5001, "TOR-001", 12, 1252.8, true);
+        seedLine(sent.getPedidoID(), 5002, "CLA-002", 2, 116.0, false);
+        seedOrder(10);
+        com.example.surtimiento20.OffLine.ui.OL_Pedido.Offline_Pedido_Reporte report =
+                Robolectric.buildActivity(com.example.surtimiento20.OffLine.ui.OL_Pedido.Offline_Pedido_Reporte.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView rv = report.findViewById(R.id.PR_rv_Pedidos);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        clickRow(rv, 0);
+        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("SQL: 555", ((android.widget.TextView) row.findViewById(R.id.PR_TV_SQL)).getText().toString());
+        assertEquals("FERRETERIA EL CLAVO", ((android.widget.TextView) row.findViewById(R.id.PR_Cliente)).getText().toString());
+        assertEquals("2", ((android.widget.TextView) row.findViewById(R.id.PR_Partidas)).getText().toString());
+        assertTrue(shadowOf(TestSupport.latestDialog()).getMessage().toString().startsWith("Observaciones: ENTREGAR EN LA MAÑANA"));
+    }
 }
