@@ -10,8 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import java.util.Calendar;
 
 /**
- * Written from its callers (OL_ListaPedidos, OL_ListaVisitas, OL_Facturas_Principal, OL_ListasPagos):
- * a date picker dialog that opens on today and hands the chosen date to the caller's listener.
+ * Date picker dialog opened on today's date; the chosen date goes to the listener its caller gives.
  */
 public class DatePickerFragment extends DialogFragment {
 
@@ -26,7 +25,8 @@ public class DatePickerFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Calendar c = Calendar.getInstance();
-        return new DatePickerDialog(requireActivity(), listener, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        final Calendar c = Calendar.getInstance();
+        return new DatePickerDialog(requireActivity(), listener,
+                c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
     }
 }
