@@ -218,6 +218,7 @@ public class InventariosTest {
         signIn(1);
         inv_Detalle_Inv detail = openDetail(0);
         chooseParticipant(detail, 1);
+        awaitRows(detail.findViewById(R.id.inv_rv_Inventarios), 3);
         ((TabLayout) detail.findViewById(R.id.PV_TL_Resumen)).getTabAt(1).select();
         RecyclerView sheets = detail.findViewById(R.id.inv_rv_Inventarios_Dif);
         awaitRows(sheets, 1);
