@@ -405,7 +405,7 @@ public class OL_Facturas_Principal extends AppCompatActivity {
                 Object[] cliente = new getInfo().getClientInfo((int) ListFact[6], OL_Facturas_Principal.this);
                 // Cantidad is the last amount accepted by the Enter handler below. If the save
                 // fails, the dialog stays open and nothing is shown.
-                if (setSavedPay((int) ListFact[5], (int) ListFact[6], cliente[2].toString(), Cantidad, et_Obs.getText().toString())) {
+                if (setSavedPay((int) ListFact[5], (int) ListFact[6], cliente[4].toString(), Cantidad, et_Obs.getText().toString())) {
                     Toast.makeText(OL_Facturas_Principal.this, "Correcto!", Toast.LENGTH_SHORT).show();
                     AlmacenaCantidad.dismiss();
                     Mensaje = false;
@@ -494,7 +494,7 @@ public class OL_Facturas_Principal extends AppCompatActivity {
                     new Realm_PO_Pagos_Local(
                             Factura,
                             Cliente,
-                            act_Cliente.getText().toString(),
+                            NombreCliente,
                             Calendar.getInstance().getTime(),
                             Cantidad,
                             1,
