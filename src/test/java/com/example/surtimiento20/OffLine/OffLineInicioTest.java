@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.Navigation;
 
 import com.example.surtimiento20.Inicio.Inicio;
 import com.example.surtimiento20.OffLine.Models.Realm_PO_Itinerario;
@@ -24,6 +23,7 @@ import com.example.surtimiento20.OffLine.ui.OL_ListaVisitas.OL_Agenda;
 import com.example.surtimiento20.OffLine.ui.Update.offline_Update;
 import com.example.surtimiento20.R;
 import com.example.surtimiento20.TestSupport;
+import com.google.android.material.navigation.NavigationView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
@@ -47,8 +47,7 @@ public class OffLineInicioTest {
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         inicio = Robolectric.buildActivity(Inicio.class).setup().get();
         shadowOf(inicio).getNextStartedActivity();
-        // The drawer's destination (its menu click fails while the start destination is an activity: see the report)
-        Navigation.findNavController(inicio, R.id.nav_host_fragment).navigate(R.id.nav_Pedidos_Ofline);
+        ((NavigationView) inicio.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_Pedidos_Ofline, 0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Fragment host = inicio.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         OffLine_inicio module = (OffLine_inicio) host.getChildFragmentManager().getPrimaryNavigationFragment();
