@@ -2,7 +2,7 @@ package com.example.surtimiento20.Entregas.UI.ME04_Facturas_Principal;
 
 import android.content.Intent;
 
-import com.example.surtimiento20.Entregas.UI.EF_Detalle_Factura.EF_Detalle_Facturas;
+import com.example.surtimiento20.Entregas.UI.ME05_Detalle_Factura.EF_Detalle_Facturas;
 
 /**
  * Opens the detail screen for the tapped row and remembers its position in the owner.
