@@ -1,0 +1,85 @@
+package com.example.surtimiento20.Tienda;
+
+import static com.example.surtimiento20.TestSupport.awaitDialogMessage;
+import static com.example.surtimiento20.TestSupport.signIn;
+import static com.example.surtimiento20.TestSupport.waitUntil;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.navigation.Navigation;
+
+import com.example.surtimiento20.Inicio.Inicio;
+import com.example.surtimiento20.R;
+import com.example.surtimiento20.Tienda.Entregas.Tienda_Entregas_Principal;
+import com.example.surtimiento20.Tienda.VentaP.MenuP.Tienda_Menu_Principal;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class TiendaInicioTest {
+
+    /**
+     * Opens the store module's drawer destination on the home screen. The drawer item itself cannot be clicked here:
+     * the graph starts at an activity (Permission_home), so the controller has no current destination and
+     * NavigationUI.onNavDestinationSelected throws; the destination is navigated to as the item would.
+     */
+    static Inicio openModule() {
+        Inicio home = Robolectric.buildActivity(Inicio.class).setup().get();
+        Navigation.findNavController(home, R.id.nav_host_fragment).navigate(R.id.tienda_inicio_ventas_);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    /** Waits until the activity starts a screen of the given class and returns its intent. */
+    static Intent awaitStarted(ShadowActivity shadow, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent next = shadow.getNextStartedActivity();
+            while (next != null && (next.getComponent() == null || !next.getComponent().getClassName().equals(screen.getName()))) {
+                next = shadow.getNextStartedActivity();
+            }
+            found[0] = next;
+            return next != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void drawerOpensSalesAndPickupsWithTheirPermissions() {
+        signIn(1);
+        Inicio home = openModule();
+        ShadowActivity shadow = shadowOf(home);
+
+        home.findViewById(R.id.PV_btn_Inicia).performClick();
+        awaitStarted(shadow, Tienda_Menu_Principal.class);
+
+        home.findViewById(R.id.PV_btn_Inicia_Entregas).performClick();
+        awaitStarted(shadow, Tienda_Entregas_Principal.class);
+    }
+
+    @Test
+    public void userWithoutThePermissionStaysOut() {
+        signIn(1);
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getString(R.string.Data_User), Context.MODE_PRIVATE).edit()
+                .putString(context.getString(R.string.Realm_Login_UserID), "MLOPEZ")
+                .putString(context.getString(R.string.Realm_Login_UserPass), "abcd").commit();
+        Inicio home = openModule();
+
+        home.findViewById(R.id.PV_btn_Inicia).performClick();
+        assertTrue(awaitDialogMessage().contains("10201"));
+        Intent next;
+        while ((next = shadowOf(home).getNextStartedActivity()) != null) {
+            assertTrue(!next.getComponent().getClassName().equals(Tienda_Menu_Principal.class.getName()));
+        }
+        assertTrue(home.findViewById(R.id.PV_btn_Inicia).isEnabled());
+    }
+}
