@@ -2,7 +2,7 @@ package com.example.surtimiento20.Tienda;
 
 import static com.example.surtimiento20.TestSupport.awaitDialogMessage;
 import static com.example.surtimiento20.TestSupport.signIn;
-import static com.example.surtimiento20.TestSupport.waitUntil;
+import static com.example.surtimiento20.Tienda.Screens.awaitStarted;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,20 +36,6 @@ public class TiendaInicioTest {
         Navigation.findNavController(home, R.id.nav_host_fragment).navigate(R.id.tienda_inicio_ventas_);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return home;
-    }
-
-    /** Waits until the activity starts a screen of the given class and returns its intent. */
-    static Intent awaitStarted(ShadowActivity shadow, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        waitUntil(() -> {
-            Intent next = shadow.getNextStartedActivity();
-            while (next != null && (next.getComponent() == null || !next.getComponent().getClassName().equals(screen.getName()))) {
-                next = shadow.getNextStartedActivity();
-            }
-            found[0] = next;
-            return next != null;
-        });
-        return found[0];
     }
 
     @Test
