@@ -1,0 +1,113 @@
+package com.example.surtimiento20.Tienda;
+
+import static com.example.surtimiento20.TestSupport.latestDialog;
+import static com.example.surtimiento20.TestSupport.query;
+import static com.example.surtimiento20.TestSupport.signIn;
+import static com.example.surtimiento20.TestSupport.waitUntil;
+import static com.example.surtimiento20.Tienda.Screens.accept;
+import static com.example.surtimiento20.Tienda.Screens.awaitNewDialog;
+import static com.example.surtimiento20.Tienda.Screens.rows;
+import static com.example.surtimiento20.Tienda.Screens.tapRow;
+import static com.example.surtimiento20.Tienda.Screens.typeAndEnter;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.surtimiento20.R;
+import com.example.surtimiento20.Tienda.VentaP.Tienda_Ventas_Principal;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TiendaVentasTest {
+
+    /** Opens the sales screen on the sale the menu left in Sh_Pref_Tienda (0: a new sale). */
+    static Tienda_Ventas_Principal openSale(int ventaId) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getString(R.string.Sh_Pref_Tienda), Context.MODE_PRIVATE).edit()
+                .putInt(context.getString(R.string.VentaIDT), ventaId).commit();
+        Tienda_Ventas_Principal sale = Robolectric.buildActivity(Tienda_Ventas_Principal.class).setup().get();
+        waitUntil(() -> sale.findViewById(R.id.PV_CL_CargaDatos).getVisibility() == View.GONE);
+        return sale;
+    }
+
+    /** Taps an article of the list, types the quantity in its dialog and accepts it. */
+    static void addArticle(Activity sale, RecyclerView list, int row, String quantity, String lines) {
+        AlertDialog before = latestDialog();
+        tapRow(list, row);
+        AlertDialog detail = awaitNewDialog(before);
+        typeAndEnter(detail.findViewById(R.id.et_FD_Cantidad), quantity);
+        detail.findViewById(R.id.PA_btn_AcpetarCantidad).performClick();
+        waitUntil(() -> ((TextView) sale.findViewById(R.id.PV_tv_numPartidas)).getText().toString().equals(lines));
+    }
+
+    @Test
+    public void makesASaleForACustomerWithArticlesFoundByDescriptionAndCameraAndConfirmsIt() {
+        signIn(1);
+        Tienda_Ventas_Principal sale = openSale(0);
+
+        typeAndEnter(sale.findViewById(R.id.PV_ACP_ClienteID), "102");
+        waitUntil(() -> sale.findViewById(R.id.PV_BTN_GuardarVenta).getVisibility() == View.VISIBLE);
+        assertEquals("TLAPALERIA EL SOL", ((TextView) sale.findViewById(R.id.PV_ACP_Cliente)).getText().toString());
+        assertEquals("PRECIO PUBLICO", ((TextView) sale.findViewById(R.id.PV_TV_TipoPrecio)).getText().toString());
+
+        ((EditText) sale.findViewById(R.id.PV_TV_Cliente)).setText("JUAN MARTINEZ");
+        ((EditText) sale.findViewById(R.id.PV_TV_ObsVenta)).setText("Paga en efectivo");
+        sale.findViewById(R.id.PV_BTN_GuardarVenta).performClick();
+        waitUntil(() -> sale.findViewById(R.id.PV_CL_Articulos).getVisibility() == View.VISIBLE);
+        assertEquals("VentaID: 10001", ((TextView) sale.findViewById(R.id.PV_TV_VentaIDLocal)).getText().toString());
+
+        RecyclerView found = sale.findViewById(R.id.PV_RV_A_Articulos);
+        typeAndEnter(sale.findViewById(R.id.PV_ET_A_Descrip), "martillo");
+        waitUntil(() -> rows(found) == 2);
+        addArticle(sale, found, 1, "3", "1");
+
+        ShadowActivity shadow = shadowOf(sale);
+        sale.findViewById(R.id.pv_btn_escaner).performClick();
+        ShadowActivity.IntentForResult scan = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "7501206603456")
+                .putExtra("SCAN_RESULT_FORMAT", "EAN_13"));
+        waitUntil(() -> rows(found) == 1);
+        addArticle(sale, found, 0, "2", "2");
+
+        TabLayout menus = sale.findViewById(R.id.PV_TL_Menus);
+        menus.getTabAt(2).select();
+        waitUntil(() -> sale.findViewById(R.id.PV_BTN_ConfirmaVenta).getVisibility() == View.VISIBLE);
+        assertEquals("$3,897.60", ((TextView) sale.findViewById(R.id.PV_TV_Total)).getText().toString());
+
+        sale.findViewById(R.id.PV_BTN_ConfirmaVenta).performClick();
+        awaitNewDialog(null);
+        accept();
+        waitUntil(sale::isFinishing);
+
+        List<Object[]> venta = query("SELECT Estatus, ClienteID, NombreCliente, Observaciones FROM TDA_Ventas WHERE VentaID = 10001");
+        assertEquals("P", venta.get(0)[0]);
+        assertEquals(102, ((Number) venta.get(0)[1]).intValue());
+        assertEquals("JUAN MARTINEZ", venta.get(0)[2]);
+        assertEquals("Paga en efectivo", venta.get(0)[3]);
+        List<Object[]> lines = query("SELECT ArticuloID, Cantidad, PromoID, Total FROM TDA_VentasDetalle WHERE VentaID = 10001 ORDER BY ID");
+        assertEquals(5001, ((Number) lines.get(0)[0]).intValue());
+        assertEquals(3.0, ((Number) lines.get(0)[1]).doubleValue(), 0);
+        assertEquals(870.0, ((Number) lines.get(0)[3]).doubleValue(), 0.001);
+        assertEquals(5004, ((Number) lines.get(1)[0]).intValue());
+        assertEquals(701, ((Number) lines.get(1)[2]).intValue());
+        assertEquals(3027.6, ((Number) lines.get(1)[3]).doubleValue(), 0.001);
+    }
+}
