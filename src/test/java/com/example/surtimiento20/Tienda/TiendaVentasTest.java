@@ -14,9 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -109,5 +112,66 @@ public class TiendaVentasTest {
         assertEquals(5004, ((Number) lines.get(1)[0]).intValue());
         assertEquals(701, ((Number) lines.get(1)[2]).intValue());
         assertEquals(3027.6, ((Number) lines.get(1)[3]).doubleValue(), 0.001);
+    }
+
+    /** Picks a customer's name from the autocomplete's suggestions. */
+    static void pickCustomer(Activity sale, String name) {
+        AutoCompleteTextView customer = sale.findViewById(R.id.PV_ACP_Cliente);
+        waitUntil(() -> customer.getAdapter() != null);
+        int position = 0;
+        while (!customer.getAdapter().getItem(position).equals(name)) {
+            position++;
+        }
+        customer.setText(name);
+        customer.getOnItemClickListener().onItemClick(null, null, position, position);
+    }
+
+    @Test
+    public void resumesASaleToChangeAndDeleteItsLinesAndShowsItsAnalytics() {
+        signIn(1);
+        Tienda_Ventas_Principal sale = openSale(9001);
+        assertEquals("FERRETERIA LA PALMA", ((TextView) sale.findViewById(R.id.PV_ACP_Cliente)).getText().toString());
+        assertEquals("1", ((TextView) sale.findViewById(R.id.PV_tv_numPartidas)).getText().toString());
+
+        RecyclerView found = sale.findViewById(R.id.PV_RV_A_Articulos);
+        ((TabLayout) sale.findViewById(R.id.PV_TL_Menus)).getTabAt(1).select();
+        typeAndEnter(sale.findViewById(R.id.PV_ET_A_sku), "MART-16");
+        waitUntil(() -> rows(found) == 1);
+        AlertDialog before = latestDialog();
+        tapRow(found, 0);
+        AlertDialog warning = awaitNewDialog(before);
+        assertEquals("Este articulo ya se encuentra en tu pedido, Puedes modificar la cantidad existente",
+                shadowOf(warning).getMessage().toString());
+        warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        AlertDialog detail = (AlertDialog) shown.get(shown.size() - 2);
+        typeAndEnter(detail.findViewById(R.id.et_FD_Cantidad), "5");
+        detail.findViewById(R.id.PA_btn_AcpetarCantidad).performClick();
+        waitUntil(() -> rows(found) == 0);
+        assertEquals(5.0, ((Number) query("SELECT Cantidad FROM TDA_VentasDetalle WHERE ID = 1001").get(0)[0]).doubleValue(), 0);
+
+        RecyclerView lines = sale.findViewById(R.id.PV_RV_ListaVentas);
+        ((TabLayout) sale.findViewById(R.id.PV_TL_Menus)).getTabAt(2).select();
+        ((TabLayout) sale.findViewById(R.id.PV_TL_Resumen)).getTabAt(1).select();
+        waitUntil(() -> rows(lines) == 1);
+        before = latestDialog();
+        tapRow(lines, 0);
+        AlertDialog change = awaitNewDialog(before);
+        assertEquals("5.0", ((TextView) change.findViewById(R.id.et_FD_Cantidad)).getText().toString());
+        typeAndEnter(change.findViewById(R.id.et_FD_Cantidad), "4");
+        change.findViewById(R.id.PA_btn_AcpetarCantidad).performClick();
+        waitUntil(() -> !change.isShowing());
+        assertEquals(997.6, ((Number) query("SELECT Total FROM TDA_VentasDetalle WHERE ID = 1001").get(0)[0]).doubleValue(), 0.001);
+
+        before = latestDialog();
+        tapRow(lines, 0);
+        AlertDialog again = awaitNewDialog(before);
+        again.findViewById(R.id.PA_btn_EliminaArticulo).performClick();
+        waitUntil(() -> query("SELECT ID FROM TDA_VentasDetalle WHERE VentaID = 9001").isEmpty());
+
+        ((TabLayout) sale.findViewById(R.id.PV_TL_Menus)).getTabAt(3).select();
+        assertEquals(5, rows(sale.findViewById(R.id.PV_RV_A_Mes_Articulos)));
+        ((TabLayout) sale.findViewById(R.id.PV_TL_Analytics)).getTabAt(1).select();
+        assertEquals(3, rows(sale.findViewById(R.id.PV_RV_A_Recom_Articulos)));
     }
 }
