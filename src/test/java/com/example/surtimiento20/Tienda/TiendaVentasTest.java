@@ -19,6 +19,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -173,5 +174,40 @@ public class TiendaVentasTest {
         assertEquals(5, rows(sale.findViewById(R.id.PV_RV_A_Mes_Articulos)));
         ((TabLayout) sale.findViewById(R.id.PV_TL_Analytics)).getTabAt(1).select();
         assertEquals(3, rows(sale.findViewById(R.id.PV_RV_A_Recom_Articulos)));
+    }
+
+    /** Starts a sale for the customer chosen by name, adds 20 screws found by SKU and confirms it from the summary. */
+    private static void saleOf(String customer, boolean quote, boolean credit, String email) {
+        Tienda_Ventas_Principal sale = openSale(0);
+        pickCustomer(sale, customer);
+        waitUntil(() -> sale.findViewById(R.id.PV_BTN_GuardarVenta).getVisibility() == View.VISIBLE);
+        ((CheckBox) sale.findViewById(R.id.PV_CB_Cotizacion)).setChecked(quote);
+        ((CheckBox) sale.findViewById(R.id.PV_CB_PagoCredito)).setChecked(credit);
+        ((EditText) sale.findViewById(R.id.PV_ET_EmailCotiza)).setText(email);
+        ((EditText) sale.findViewById(R.id.PV_TV_Cliente)).setText(customer);
+        sale.findViewById(R.id.PV_BTN_GuardarVenta).performClick();
+        waitUntil(() -> sale.findViewById(R.id.PV_CL_Articulos).getVisibility() == View.VISIBLE);
+        RecyclerView found = sale.findViewById(R.id.PV_RV_A_Articulos);
+        typeAndEnter(sale.findViewById(R.id.PV_ET_A_sku), "TOR");
+        waitUntil(() -> rows(found) == 1);
+        addArticle(sale, found, 0, "20", "1");
+        ((TabLayout) sale.findViewById(R.id.PV_TL_Menus)).getTabAt(2).select();
+        waitUntil(() -> sale.findViewById(R.id.PV_BTN_ConfirmaVenta).getVisibility() == View.VISIBLE);
+        AlertDialog before = latestDialog();
+        sale.findViewById(R.id.PV_BTN_ConfirmaVenta).performClick();
+        awaitNewDialog(before);
+        accept();
+        waitUntil(sale::isFinishing);
+    }
+
+    @Test
+    public void confirmsAQuoteToBeMailedAndACreditSale() {
+        signIn(1);
+        saleOf("TLAPALERIA EL SOL", true, false, "compras@elsol.mx");
+        assertEquals("F", query("SELECT Estatus FROM TDA_Ventas WHERE VentaID = 10001").get(0)[0]);
+        assertEquals("compras@elsol.mx", query("SELECT Email FROM TDA_CorreosCotizacion WHERE VentaID = 10001").get(0)[0]);
+
+        saleOf("FERRETERIA LA PALMA", false, true, "");
+        assertEquals("A", query("SELECT Estatus FROM TDA_Ventas WHERE VentaID = 10002").get(0)[0]);
     }
 }
