@@ -1,5 +1,6 @@
 package com.example.surtimiento20.Tienda;
 
+import static com.example.surtimiento20.TestSupport.awaitDialogMessage;
 import static com.example.surtimiento20.TestSupport.latestDialog;
 import static com.example.surtimiento20.TestSupport.query;
 import static com.example.surtimiento20.TestSupport.signIn;
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -209,5 +211,86 @@ public class TiendaVentasTest {
 
         saleOf("FERRETERIA LA PALMA", false, true, "");
         assertEquals("A", query("SELECT Estatus FROM TDA_Ventas WHERE VentaID = 10002").get(0)[0]);
+    }
+
+    @Test
+    public void refusesInactiveUnknownOrUnnamedCustomers() {
+        signIn(1);
+        Tienda_Ventas_Principal sale = openSale(0);
+        View start = sale.findViewById(R.id.PV_BTN_GuardarVenta);
+
+        typeAndEnter(sale.findViewById(R.id.PV_ACP_ClienteID), "103");
+        waitUntil(() -> "CONSTRUCTORA DEL VALLE".equals(((TextView) sale.findViewById(R.id.PV_ACP_Cliente)).getText().toString()));
+        assertEquals(View.GONE, start.getVisibility());
+        sale.findViewById(R.id.PV_BTN_CancelaCliente).performClick();
+
+        typeAndEnter(sale.findViewById(R.id.PV_ACP_ClienteID), "999");
+        assertEquals("Cliente no encontrado", awaitDialogMessage());
+
+        AlertDialog before = latestDialog();
+        typeAndEnter(sale.findViewById(R.id.PV_ACP_ClienteID), "102");
+        waitUntil(() -> start.getVisibility() == View.VISIBLE);
+        start.performClick();
+        assertEquals("Ingresa un Nombre de cliente Valido", shadowOf(awaitNewDialog(before)).getMessage().toString());
+        assertEquals(0, query("SELECT VentaID FROM TDA_Ventas WHERE VentaID > 10000").size());
+    }
+
+    @Test
+    public void refusesQuantitiesOffTheMultipleOrWithDecimalsAndAQuoteWithoutEmail() {
+        signIn(1);
+        Tienda_Ventas_Principal sale = openSale(9001);
+        RecyclerView found = sale.findViewById(R.id.PV_RV_A_Articulos);
+        ((TabLayout) sale.findViewById(R.id.PV_TL_Menus)).getTabAt(1).select();
+
+        AlertDialog before = latestDialog();
+        typeAndEnter(sale.findViewById(R.id.PV_ET_A_sku), "XYZ");
+        assertEquals("No se encontraron resultados", shadowOf(awaitNewDialog(before)).getMessage().toString());
+
+        typeAndEnter(sale.findViewById(R.id.PV_ET_A_sku), "TOR");
+        waitUntil(() -> rows(found) == 1);
+        before = latestDialog();
+        tapRow(found, 0);
+        AlertDialog detail = awaitNewDialog(before);
+        View accept = detail.findViewById(R.id.PA_btn_AcpetarCantidad);
+        typeAndEnter(detail.findViewById(R.id.et_FD_Cantidad), "15");
+        assertEquals("Cantidad Erronea", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, accept.getVisibility());
+        typeAndEnter(detail.findViewById(R.id.et_FD_Cantidad), "1.5");
+        assertEquals("No aplica decimales", shadowOf(latestDialog()).getMessage().toString());
+        assertEquals(View.GONE, accept.getVisibility());
+        typeAndEnter(detail.findViewById(R.id.et_FD_Cantidad), "30");
+        assertEquals(View.VISIBLE, accept.getVisibility());
+        detail.findViewById(R.id.PA_btn_CancelaCantidad).performClick();
+
+        ((CheckBox) sale.findViewById(R.id.PV_CB_Cotizacion)).setChecked(true);
+        ((TabLayout) sale.findViewById(R.id.PV_TL_Menus)).getTabAt(2).select();
+        waitUntil(() -> sale.findViewById(R.id.PV_BTN_ConfirmaVenta).getVisibility() == View.VISIBLE);
+        before = latestDialog();
+        sale.findViewById(R.id.PV_BTN_ConfirmaVenta).performClick();
+        before = awaitNewDialog(before);
+        accept();
+        assertEquals("Confirma Venta \nCaptura un correo válido para enviar la cotización",
+                shadowOf(awaitNewDialog(before)).getMessage().toString());
+        assertEquals("V", query("SELECT Estatus FROM TDA_Ventas WHERE VentaID = 9001").get(0)[0]);
+    }
+
+    @Test
+    public void cancelsASaleOnlyWithAReason() {
+        signIn(1);
+        Tienda_Ventas_Principal sale = openSale(9001);
+        EditText reason = sale.findViewById(R.id.pv_et_ObsCancelacion);
+
+        reason.setText("Error");
+        sale.findViewById(R.id.pv_btn_CancelaVenta).performClick();
+        assertEquals("Redacta el motivo de la cancelación", ShadowToast.getTextOfLatestToast());
+
+        reason.setText("El cliente ya no quiso el martillo");
+        sale.findViewById(R.id.pv_btn_CancelaVenta).performClick();
+        awaitNewDialog(null);
+        accept();
+        waitUntil(sale::isFinishing);
+        assertEquals("C", query("SELECT Estatus FROM TDA_Ventas WHERE VentaID = 9001").get(0)[0]);
+        assertEquals("El cliente ya no quiso el martillo",
+                query("SELECT ObsCancelacion FROM TDA_Ventas WHERE VentaID = 9001").get(0)[0]);
     }
 }
