@@ -31,12 +31,17 @@ final class Screens {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** Lays the list out and taps the row. */
-    static View tapRow(RecyclerView list, int position) {
+    /** Lays the list out and returns the row's view. */
+    static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Lays the list out and taps the row. */
+    static View tapRow(RecyclerView list, int position) {
+        View row = row(list, position);
         row.performClick();
         return row;
     }
