@@ -2,9 +2,11 @@ package com.example.surtimiento20.Tienda;
 
 import static com.example.surtimiento20.TestSupport.latestDialog;
 import static com.example.surtimiento20.TestSupport.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -52,9 +54,10 @@ final class Screens {
         return latestDialog();
     }
 
-    /** Presses the positive button of the newest dialog. */
+    /** Presses the positive button of the newest dialog and lets its handler run. */
     static void accept() {
         latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until the activity starts a screen of the given class and returns its intent. */

@@ -103,4 +103,68 @@ public class TiendaEntregasTest {
         assertEquals(3.0, ((Number) delivered.get(0)[0]).doubleValue(), 0);
         assertEquals(5.0, ((Number) delivered.get(1)[0]).doubleValue(), 0);
     }
+
+    @Test
+    public void finishesAFullPickupInAruAndListsItAsDelivered() {
+        signIn(3);
+        Tienda_Entregas_Detalle detail = openPickup(0, 1);
+        assertEquals("VentaID: 9102", ((TextView) detail.findViewById(R.id.PV_TV_VentaIDLocal)).getText().toString());
+        RecyclerView lines = detail.findViewById(R.id.PV_RV_ListaVentas);
+        AlertDialog before = latestDialog();
+        tapRow(lines, 0);
+        assertEquals(before, latestDialog());
+
+        startPickup(detail);
+        tapLine(detail, 0).findViewById(R.id.PV_BTN_AplicaTodo).performClick();
+        waitUntil(() -> rows(lines) == 1);
+        tapLine(detail, 0).findViewById(R.id.PV_BTN_AplicaTodo).performClick();
+        waitUntil(() -> rows(lines) == 0);
+
+        ((TabLayout) detail.findViewById(R.id.PV_TL_Resumen)).getTabAt(1).select();
+        waitUntil(() -> "100.0%".equals(((TextView) detail.findViewById(R.id.PV_TV_Porcentaje)).getText().toString()));
+        before = latestDialog();
+        detail.findViewById(R.id.PV_BTN_ITerminaEntrega).performClick();
+        assertEquals("¿Deseas terminar la entrega de esta venta?", shadowOf(awaitNewDialog(before)).getMessage().toString());
+        accept();
+        waitUntil(() -> detail.findViewById(R.id.PV_BTN_ITerminaEntrega).getVisibility() == View.GONE);
+        assertEquals("T", query("SELECT Estatus FROM TDA_Ventas WHERE VentaID = 9102").get(0)[0]);
+
+        Tienda_Entregas_Principal pickups = Robolectric.buildActivity(Tienda_Entregas_Principal.class).setup().get();
+        awaitListed(pickups, 0);
+        ((CheckBox) pickups.findViewById(R.id.VT_CB_Entregado)).performClick();
+        RecyclerView list = pickups.findViewById(R.id.PV_RV_ListaVentas);
+        waitUntil(() -> rows(list) == 1);
+        assertEquals("9102.- ACEROS DEL NORTE", ((TextView) row(list, 0).findViewById(R.id.PV_TV_Nombre)).getText().toString());
+    }
+
+    private static void awaitListed(Tienda_Entregas_Principal pickups, int rows) {
+        RecyclerView list = pickups.findViewById(R.id.PV_RV_ListaVentas);
+        waitUntil(() -> rows(list) == rows && pickups.findViewById(R.id.PV_BTN_ActualizaDatosB).isEnabled());
+    }
+
+    @Test
+    public void refusesMoreThanPendingOrDecimalsAndAPartialFinishWithoutAReason() {
+        signIn(1);
+        Tienda_Entregas_Detalle detail = openPickup(0, 1);
+        startPickup(detail);
+
+        AlertDialog screws = tapLine(detail, 1);
+        EditText quantity = screws.findViewById(R.id.et_FD_Cantidades);
+        View accept = screws.findViewById(R.id.PV_BTN_AceptaCantidad);
+        typeAndEnter(quantity, "21");
+        assertEquals("", quantity.getText().toString());
+        assertEquals(View.GONE, accept.getVisibility());
+        typeAndEnter(quantity, "1.5");
+        assertEquals("Cantidad Erronea", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, accept.getVisibility());
+        screws.findViewById(R.id.PA_btn_CancelaCantidad).performClick();
+
+        ((EditText) detail.findViewById(R.id.PV_TV_ObservacionesEntrega)).setText("Faltan piezas");
+        AlertDialog before = latestDialog();
+        detail.findViewById(R.id.PV_BTN_ITerminaEntrega).performClick();
+        awaitNewDialog(before);
+        accept();
+        assertEquals("Detalla mas tus observaciones", ShadowToast.getTextOfLatestToast());
+        assertEquals("G", query("SELECT Estatus FROM TDA_Ventas WHERE VentaID = 9004").get(0)[0]);
+    }
 }
