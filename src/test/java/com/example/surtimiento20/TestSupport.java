@@ -33,8 +33,9 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the SQL Server stand-in (once per JVM) and reloads its database. */
+    /** Starts the SQL Server stand-in (once per JVM) and reloads its database; the app's sounds play silently. */
     public static void freshServer() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         SqlServerStandIn.start();
         SqlServerStandIn.reset();
     }
