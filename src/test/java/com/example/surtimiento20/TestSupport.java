@@ -52,16 +52,10 @@ public final class TestSupport {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CALL_PHONE);
     }
 
-    /** Lets MediaPlayer.create play the app's R.raw sounds, as on a device (Robolectric knows no media by default). */
-    public static void playableSounds() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
     /** Leaves the preferences and Realm permissions as a successful login of USER in the company does. */
     public static void signIn(int empresaId) {
         freshServer();
         grantRuntimePermissions();
-        playableSounds();
         Context context = RuntimeEnvironment.getApplication();
         Object[] user = query("SELECT UsuarioIDN, Nombres FROM Usuarios WHERE UsuarioID = ?", USER).get(0);
         int userIdn = ((Number) user[0]).intValue();

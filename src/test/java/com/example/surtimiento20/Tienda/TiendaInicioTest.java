@@ -2,6 +2,7 @@ package com.example.surtimiento20.Tienda;
 
 import static com.example.surtimiento20.TestSupport.awaitDialogMessage;
 import static com.example.surtimiento20.TestSupport.signIn;
+import static com.example.surtimiento20.TestSupport.waitUntil;
 import static com.example.surtimiento20.Tienda.Screens.awaitStarted;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.navigation.Navigation;
 
 import com.example.surtimiento20.Inicio.Inicio;
 import com.example.surtimiento20.R;
 import com.example.surtimiento20.Tienda.Entregas.Tienda_Entregas_Principal;
 import com.example.surtimiento20.Tienda.VentaP.MenuP.Tienda_Menu_Principal;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +27,11 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TiendaInicioTest {
 
-    /**
-     * Opens the store module's drawer destination on the home screen. The drawer item itself cannot be clicked here:
-     * the graph starts at an activity (Permission_home), so the controller has no current destination and
-     * NavigationUI.onNavDestinationSelected throws; the destination is navigated to as the item would.
-     */
+    /** The drawer as the user opens it: home, then its Tienda item. */
     static Inicio openModule() {
         Inicio home = Robolectric.buildActivity(Inicio.class).setup().get();
-        Navigation.findNavController(home, R.id.nav_host_fragment).navigate(R.id.tienda_inicio_ventas_);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.tienda_inicio_ventas_, 0);
+        waitUntil(() -> home.findViewById(R.id.PV_btn_Inicia) != null);
         return home;
     }
 
