@@ -2,6 +2,7 @@ package com.example.surtimiento20.Entregas;
 
 import static com.example.surtimiento20.TestSupport.query;
 import static com.example.surtimiento20.TestSupport.signIn;
+import static com.example.surtimiento20.TestSupport.awaitStarted;
 import static com.example.surtimiento20.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,13 +54,6 @@ import io.realm.Realm;
 public class EntregasRutaTest {
 
     // ---- helpers: the screens as the user moves through them ----
-
-    private static Intent awaitStarted(Activity from, Class<?> expected) {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
 
     private static <T extends Activity> T open(Class<T> type) {
         return Robolectric.buildActivity(type, new Intent()).setup().get();

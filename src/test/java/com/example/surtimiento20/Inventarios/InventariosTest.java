@@ -4,6 +4,7 @@ import static com.example.surtimiento20.TestSupport.awaitDialogMessage;
 import static com.example.surtimiento20.TestSupport.latestDialog;
 import static com.example.surtimiento20.TestSupport.query;
 import static com.example.surtimiento20.TestSupport.signIn;
+import static com.example.surtimiento20.TestSupport.awaitStarted;
 import static com.example.surtimiento20.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,13 +54,6 @@ public class InventariosTest {
     }
 
     // ---- helpers: the screens as the user moves through them ----
-
-    private static Intent awaitStarted(Activity from, Class<?> expected) {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
 
     /** The drawer as the user opens it: home, then its Inventarios item. */
     private static Inicio openModule() {

@@ -1,5 +1,6 @@
 package com.example.surtimiento20.OffLine;
 
+import static com.example.surtimiento20.TestSupport.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,12 +32,6 @@ import io.realm.Realm;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineCotizadorPagosTest {
-
-    private static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 1600);
-        return rv;
-    }
 
     private static void enter(EditText field, String text) {
         field.setText(text);

@@ -1,8 +1,8 @@
 package com.example.surtimiento20.OffLine;
 
+import static com.example.surtimiento20.TestSupport.laidOut;
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -25,12 +25,6 @@ import io.realm.Realm;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineVisitasTest {
-
-    private static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 1600);
-        return rv;
-    }
 
     @Test
     public void historyFiltersVisitsByDateAndCustomer() {

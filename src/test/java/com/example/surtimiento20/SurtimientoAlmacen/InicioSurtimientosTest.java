@@ -1,5 +1,6 @@
 package com.example.surtimiento20.SurtimientoAlmacen;
 
+import static com.example.surtimiento20.TestSupport.awaitStarted;
 import static com.example.surtimiento20.TestSupport.latestDialog;
 import static com.example.surtimiento20.TestSupport.query;
 import static com.example.surtimiento20.TestSupport.waitUntil;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -44,11 +44,6 @@ public class InicioSurtimientosTest {
         return rooms;
     }
 
-    static Intent awaitStarted(Activity from) {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return shadowOf(from).getNextStartedActivity();
-    }
-
     @Test
     public void drawerOpensPickingWithItsRoomsAndARoomOpensItsOrders() {
         TestSupport.signIn(1);
@@ -63,8 +58,7 @@ public class InicioSurtimientosTest {
         assertEquals(3, rooms.getAdapter().getCount());
 
         rooms.performItemClick(null, 1, 1);
-        Intent menu = awaitStarted(inicio);
-        assertEquals(Surtimiento_Almacen_Menu_General.class.getName(), menu.getComponent().getClassName());
+        Intent menu = awaitStarted(inicio, Surtimiento_Almacen_Menu_General.class);
         assertEquals(2, menu.getIntExtra("AreaID", 0));
         assertEquals("LICITACIONES", menu.getStringExtra("NombreCuarto"));
         assertTrue(menu.getBooleanExtra("Licitacioes", false));
@@ -84,11 +78,11 @@ public class InicioSurtimientosTest {
         assertEquals(null, shadowOf(inicio).peekNextStartedActivity());
 
         inicio.findViewById(R.id.btnAjustes).performClick();
-        assertEquals(SurtimientoConfiguracion.class.getName(), awaitStarted(inicio).getComponent().getClassName());
+        awaitStarted(inicio, SurtimientoConfiguracion.class);
         inicio.findViewById(R.id.btn_Inicia_CuartoUrrea).performClick();
-        assertEquals(Surtimiento_Almacen_Menu_Urrea.class.getName(), awaitStarted(inicio).getComponent().getClassName());
+        awaitStarted(inicio, Surtimiento_Almacen_Menu_Urrea.class);
         inicio.findViewById(R.id.btn_Inicia_Cuarto).performClick();
-        assertEquals(Surtimiento_Almacen_Menu_General.class.getName(), awaitStarted(inicio).getComponent().getClassName());
+        awaitStarted(inicio, Surtimiento_Almacen_Menu_General.class);
     }
 
     @Test
