@@ -32,6 +32,7 @@ import com.example.surtimiento20.Config.SettingsActivity;
 import com.example.surtimiento20.R;
 import com.example.surtimiento20.SQL.Models_Realm.Realm_GEN_Permission;
 import com.example.surtimiento20.SQL.SQL;
+import com.example.surtimiento20.SQL.SQL_inicio;
 import com.example.surtimiento20.ui.Elements.Elements;
 import com.example.surtimiento20.ui.login.LoginActivity;
 import com.google.android.material.navigation.NavigationView;
@@ -39,6 +40,7 @@ import com.google.android.material.navigation.NavigationView;
 import io.realm.Realm;
 
 import java.io.File;
+import java.sql.ResultSet;
 
 public class Inicio extends AppCompatActivity {
 
@@ -156,6 +158,24 @@ public class Inicio extends AppCompatActivity {
         }
     }
     private boolean ConsultVersion(){
+        try {
+            if (StatusRed()) {
+                Object[] Res = new SQL_inicio(EmpresaID,getApplicationContext(),getResources().getString(R.string.VersionApp,EmpresaID)).Version();
+                if ((Boolean) Res[0]) {
+                    ResultSet RS = (ResultSet) Res[1];
+                    if (RS.next() && Double.parseDouble(RS.getString("Version_app")) > Double.parseDouble("3.0")) {
+                        MensajeUpdate("Existe una nueva actualización\n\n" +
+                                "Version actual: 3.0 \n" +
+                                "Version nueva:  " + RS.getString("Version_app") + "\n\n" +
+                                "Observaciones: \n" + RS.getString("Observaciones").replace("&","\n"));
+                        return true;
+                    }
+                }
+            }
+        }catch (Exception Error){
+            Element.Message(getString(R.string.MessageError),Error.getMessage(),getDrawable(R.drawable.error));
+            return true;
+        }
         return false;
     }
     private void logoEmpresa() /*FUNCION PARA OBTENER EL LOGO DE LA EMPRESA */

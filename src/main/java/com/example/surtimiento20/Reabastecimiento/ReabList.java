@@ -115,6 +115,7 @@ public class ReabList extends AppCompatActivity {
                     // selection is saved here instead.
                     if(RCase >= 2){
                         Reabastecimientos.setVisibility(View.VISIBLE);
+                        AlmacenIDS = AlmacenesID.get(position);
                         SaveData();
                     }
                     AlmacenIDR = AlmacenesID.get(position);

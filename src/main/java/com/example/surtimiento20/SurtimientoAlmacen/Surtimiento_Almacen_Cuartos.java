@@ -141,6 +141,7 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
                         if(result.getContents() == null) {
                         } else {
                                 CB=result.getContents();
+                                GetArticulo(CB,1);
                         }
                 }
     }

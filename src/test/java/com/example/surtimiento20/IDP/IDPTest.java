@@ -64,7 +64,7 @@ public class IDPTest {
 
         query("DELETE FROM UsuarioPermisos WHERE UsuarioIDN = 1001 AND EmpresaID = 1 AND PermisoID IN (522, 24)");
         inicio.findViewById(R.id.BTN_Inicia_Acomodo).performClick();
-        assertTrue(awaitDialogMessage().contains("Permiso ID: 522"));
+        waitUntil(() -> shadowOf(TestSupport.latestDialog()).getMessage().toString().contains("Permiso ID: 522"));
         inicio.findViewById(R.id.btn_Inicia_Sur).performClick();
         waitUntil(() -> shadowOf(TestSupport.latestDialog()).getMessage().toString().contains("Permiso ID: 24"));
         assertEquals(null, shadowOf(inicio).peekNextStartedActivity());

@@ -56,6 +56,9 @@ public class InicioTest {
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.MnuSettings));
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.MnuUpdates));
+        assertTrue(awaitDialogMessage().contains("Version nueva:  3.1"));
+        query("DELETE FROM VersionesApp WHERE Version_app = '3.1'");
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.MnuUpdates));
         assertEquals("Tu dispositivo se encuentra actualizado", awaitDialogMessage());
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.GoOut));
         assertTrue(activity.isFinishing());

@@ -200,6 +200,8 @@ public class ReabTest {
     public void finishesAStageOnlyWhenEveryArticleIsComplete() {
         TestSupport.signIn(1);
         Resupply verification = openDocument(openList(3, 1, 0), 0);
+        ListView lines = verification.findViewById(R.id.Reab_LV_Articulos);
+        assertEquals(" A-01-02", ((TextView) lines.getChildAt(0).findViewById(R.id.LA_UP)).getText().toString());
         verification.findViewById(R.id.Reab_Btn_Termina).performClick();
         accept();
         assertEquals("No se ha podido terminar el reabastecimiento. Surte todos los articulos", message());

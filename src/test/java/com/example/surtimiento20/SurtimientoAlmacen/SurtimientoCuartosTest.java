@@ -2,6 +2,7 @@ package com.example.surtimiento20.SurtimientoAlmacen;
 
 import static com.example.surtimiento20.SurtimientoAlmacen.SurtimientoAlmacenTest.awaitDialog;
 import static com.example.surtimiento20.SurtimientoAlmacen.SurtimientoAlmacenTest.enter;
+import static com.example.surtimiento20.SurtimientoAlmacen.SurtimientoAlmacenTest.scan;
 import static com.example.surtimiento20.TestSupport.latestDialog;
 import static com.example.surtimiento20.TestSupport.query;
 import static com.example.surtimiento20.TestSupport.waitUntil;
@@ -74,6 +75,9 @@ public class SurtimientoCuartosTest {
         assertEquals("V-022", ((TextView) cuartos.findViewById(R.id.TV_CodigoPEdido)).getText().toString());
         assertEquals(1, ((RecyclerView) cuartos.findViewById(R.id.Surtimiento_LV_Articulos)).getAdapter().getItemCount());
 
+        cuartos.findViewById(R.id.Sur_Btn_cam).performClick();
+        scan(cuartos, "7501000001018");
+        awaitDialog("MF-2101").findViewById(R.id.Reab_Btn_Cancela).performClick();
         enter(cuartos.findViewById(R.id.Sur_ET_SKU), "MF-2101");
         AlertDialog cantidad = awaitDialog("MF-2101");
         ((EditText) cantidad.findViewById(R.id.Reab_ET_Cantidad)).setText("5");

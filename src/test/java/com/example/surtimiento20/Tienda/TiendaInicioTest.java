@@ -1,6 +1,6 @@
 package com.example.surtimiento20.Tienda;
 
-import static com.example.surtimiento20.TestSupport.awaitDialogMessage;
+import static com.example.surtimiento20.TestSupport.latestDialog;
 import static com.example.surtimiento20.TestSupport.signIn;
 import static com.example.surtimiento20.TestSupport.waitUntil;
 import static com.example.surtimiento20.Tienda.Screens.awaitStarted;
@@ -58,7 +58,7 @@ public class TiendaInicioTest {
         Inicio home = openModule();
 
         home.findViewById(R.id.PV_btn_Inicia).performClick();
-        assertTrue(awaitDialogMessage().contains("10201"));
+        waitUntil(() -> shadowOf(latestDialog()).getMessage().toString().contains("10201"));
         Intent next;
         while ((next = shadowOf(home).getNextStartedActivity()) != null) {
             assertTrue(!next.getComponent().getClassName().equals(Tienda_Menu_Principal.class.getName()));
