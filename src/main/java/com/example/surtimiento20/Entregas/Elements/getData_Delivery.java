@@ -57,9 +57,9 @@ public class getData_Delivery {
         this.Sound_Correct= MediaPlayer.create(context, R.raw.sound_correct);
         this.Sound_Notif  = MediaPlayer.create(context, R.raw.sound_finish);
         this.Sound_Action = MediaPlayer.create(context, R.raw.sound_action);
-        // hh is the 12-hour clock and the pattern has no AM/PM field, so 14:05 and 02:05 print the
-        // same digits. MMM gives the month abbreviation of the default locale.
-        this.dateFormat   = new java.text.SimpleDateFormat("dd/MMM/yy hh:mm:ss");
+        // HH is the 24-hour clock, so 14:05 and 02:05 print different digits. MMM gives the month
+        // abbreviation of the default locale.
+        this.dateFormat   = new java.text.SimpleDateFormat("dd/MMM/yy HH:mm:ss");
         this.defaultFormat= NumberFormat.getCurrencyInstance();
     }
     /*::::::::::::::::::::::::::::::::::::::::::::::*/
@@ -1038,6 +1038,7 @@ public class getData_Delivery {
             realm.insertOrUpdate(InvoiceQuery);
             realm.commitTransaction();
             realm.close();
+            realm = Realm.getDefaultInstance();
         /*-----::::: Package Incidence :::::----------*/
             realm.beginTransaction();
             // The package is flagged too, so getPackage shows it with the incidence image and
@@ -1689,7 +1690,7 @@ public class getData_Delivery {
         try{
             // findFirst marks a single incidence record. Other unsent records for the same article
             // keep Enviado false and keep coming back from getArticleIncidence.
-            Realm_Entregas_Articulos_Incidencias InvoiceQuery = realm.where(Realm_Entregas_Articulos_Incidencias.class).equalTo("ArticuloIDP", ArticuloIDP).findFirst();
+            Realm_Entregas_Articulos_Incidencias InvoiceQuery = realm.where(Realm_Entregas_Articulos_Incidencias.class).equalTo("ArticuloIDP", ArticuloIDP).equalTo("Enviado", false).findFirst();
             Objects.requireNonNull(InvoiceQuery).setEnviado(true);
             realm.insertOrUpdate(InvoiceQuery);
             realm.commitTransaction();
