@@ -59,6 +59,15 @@ public class Entregas_Inicio extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (ErrorS != null) {
+            ErrorS.release();
+            ErrorS = null;
+        }
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.view = view;
@@ -163,10 +172,15 @@ public class Entregas_Inicio extends Fragment {
 
         Boolean Allow = false;
 
-        RealmResults<Realm_GEN_Permission> Permission = Realm.getDefaultInstance().where(Realm_GEN_Permission.class).equalTo(getString(R.string.PermissionID), PermisionID_c).equalTo(getString(R.string.UserID), UserIDN).findAll();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmResults<Realm_GEN_Permission> Permission = realm.where(Realm_GEN_Permission.class).equalTo(getString(R.string.PermissionID), PermisionID_c).equalTo(getString(R.string.UserID), UserIDN).findAll();
 
-        if (Permission.size() > 0) {
-            Allow = true;
+            if (Permission.size() > 0) {
+                Allow = true;
+            }
+        } finally {
+            realm.close();
         }
 
         return Allow;
