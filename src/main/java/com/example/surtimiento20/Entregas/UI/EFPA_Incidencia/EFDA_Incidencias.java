@@ -61,6 +61,14 @@ public class EFDA_Incidencias extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : new MediaPlayer[]{Sound_Error, Sound_Notif, Sound_Correct, Sound_Action, Sound_Warning, Sound_Guarda}) {
+            if (player != null) player.release();
+        }
+    }
+
     private void GetInfoUser(){
         Data_User = getSharedPreferences(getString(R.string.Data_User), Context.MODE_PRIVATE);
         EMAI = Data_User.getString(getString(R.string.Tools_User_Data_IMEI),"");
@@ -134,6 +142,8 @@ public class EFDA_Incidencias extends AppCompatActivity {
                                     if (getDataDelivery.UpdateArticleIncidence(ArticuloIDP,InvoiceID, cantidad, Incidencia,ET_Observaciones.getText().toString())){
                                         getDataDelivery.ShowToast("Incidencia Aplicada","Incidencia aplicada correctamente", R.layout.custom_toast_warning,Sound_Warning);
                                        finish();
+                                    } else {
+                                        btn_Aplicar.setVisibility(View.VISIBLE);
                                     }
                                 }else {
                                     ET_CantidadNueva.setText("0");
@@ -144,6 +154,8 @@ public class EFDA_Incidencias extends AppCompatActivity {
                             }else if (getDataDelivery.UpdateArticleIncidence(ArticuloIDP,InvoiceID, cantidad, Incidencia,ET_Observaciones.getText().toString())){
                                 getDataDelivery.ShowToast("Incidencia Aplicada","Incidencia aplicada correctamente",R.layout.custom_toast_warning,Sound_Warning);
                                 finish();
+                            } else {
+                                btn_Aplicar.setVisibility(View.VISIBLE);
                             }
                         }else {
                             getDataDelivery.ShowToast("Observaciones","Por Favor Especifica la Incidencia", R.layout.custom_toast_warning,Sound_Warning);
