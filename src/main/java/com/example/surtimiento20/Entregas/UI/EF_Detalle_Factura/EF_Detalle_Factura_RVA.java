@@ -67,12 +67,12 @@ public class EF_Detalle_Factura_RVA extends RecyclerView.Adapter <EF_Detalle_Fac
             context = v.getContext();
             NombrePAquete = v.findViewById(R.id.DF_TV_Descrip);
             NumeroPaquete = v.findViewById(R.id.DF_TV_NombrePaquete);
-            Aduanero = v.findViewById(R.id.DF_IV_Paquete);
+            Aduanero = v.findViewById(R.id.DF_TV_Aduanero);
             NumeroPartidas = v.findViewById(R.id.DF_TV_NumPaquete);
-            ImagePaquete = v.findViewById(R.id.DF_CL_Contorno);
+            ImagePaquete = v.findViewById(R.id.DF_IV_Paquete);
             OrdenE = v.findViewById(R.id.DF_TV_OrdenE);
 
-            CL_Contorno = v.findViewById(R.id.DEL_tv_Titulo_OE);
+            CL_Contorno = v.findViewById(R.id.DF_CL_Contorno);
         }
 
         /**
