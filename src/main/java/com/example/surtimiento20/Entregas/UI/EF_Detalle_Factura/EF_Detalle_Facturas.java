@@ -78,6 +78,36 @@ public class EF_Detalle_Facturas extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mlocManager != null && Local != null) {
+            mlocManager.removeUpdates((LocationListener) Local);
+        }
+        releasePlayer(Sound_Error);
+        releasePlayer(Sound_Warning);
+        releasePlayer(Sound_Correct);
+        releasePlayer(Sound_Notif);
+        releasePlayer(Sound_Action);
+        releasePlayer(Sound_Guarda);
+        super.onDestroy();
+    }
+
+    private void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1000 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && mlocManager != null && Local != null) {
+            getLocation();
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.entregas_efd_paquete_articulo_rva);
@@ -250,7 +280,7 @@ public class EF_Detalle_Facturas extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent navigation = new Intent(android.content.Intent.ACTION_VIEW,
-                        Uri.parse("geo:0,0?q=" + Direccion_Emb));
+                        Uri.parse("geo:0,0?q=" + Uri.encode(Direccion_Emb)));
                 // Forces the Maps app. If that component is absent, startActivity throws
                 // ActivityNotFoundException.
                 navigation.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
@@ -314,6 +344,9 @@ public class EF_Detalle_Facturas extends AppCompatActivity {
                     // Location tracking is set up only while the invoice is pending (status 1).
                     // The start button's handler removes updates from the manager and listener
                     // created here.
+                    if (mlocManager != null && Local != null) {
+                        mlocManager.removeUpdates((LocationListener) Local);
+                    }
                     mlocManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
                     Local = new Localizacion();
                     Local.setMainActivity(this);
