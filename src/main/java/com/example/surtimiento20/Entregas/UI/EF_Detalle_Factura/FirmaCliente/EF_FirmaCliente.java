@@ -83,6 +83,14 @@ public class EF_FirmaCliente extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer p : new MediaPlayer[]{Sound_Error, Sound_Warning, Sound_Correct, Sound_Notif, Sound_Action, Sound_Guarda}) {
+            if (p != null) p.release();
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.entregas_f__detalle__facturas);
@@ -268,6 +276,7 @@ public class EF_FirmaCliente extends AppCompatActivity {
             saveScreenshot(bitmap);
             return bitmap;
         } catch (Throwable e) {
+            btn_ComparteFierma.setVisibility(View.VISIBLE);
             e.printStackTrace();
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -279,9 +288,10 @@ public class EF_FirmaCliente extends AppCompatActivity {
         DateFormat.format("yyyy-MM-dd_hh:mm:ss", now);
         try {
             // Without storage permission this only asks and returns. The user must tap share again
-            // once permission is granted, and the share button stays hidden until then.
+            // once permission is granted, so the share button is shown again.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
+                btn_ComparteFierma.setVisibility(View.VISIBLE);
                 return;
             }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -292,7 +302,11 @@ public class EF_FirmaCliente extends AppCompatActivity {
                     , "algo" + ".jpg");
             f.createNewFile();
             FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
+            try {
+                fo.write(bytes.toByteArray());
+            } finally {
+                fo.close();
+            }
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Design","alalalal");
             Uri uri = Uri.parse(path);
             Intent share = new Intent(Intent.ACTION_SEND);
@@ -300,9 +314,10 @@ public class EF_FirmaCliente extends AppCompatActivity {
             share.putExtra(Intent.EXTRA_STREAM, uri);
             share.putExtra(Intent.EXTRA_TEXT, "FacturaID: "+FacturaID+"("+FechaFierma+")");
             startActivity(Intent.createChooser(share, "Contrato de Entrega"));
-            // The share button reappears only on this successful path.
+            // The share button reappears here on success, and also when an error occurs.
             btn_ComparteFierma.setVisibility(View.VISIBLE);
         } catch (Throwable e) {
+            btn_ComparteFierma.setVisibility(View.VISIBLE);
             e.printStackTrace();
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
