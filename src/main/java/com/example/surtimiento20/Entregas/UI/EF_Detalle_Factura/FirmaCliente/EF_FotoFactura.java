@@ -100,10 +100,10 @@ public class EF_FotoFactura extends AppCompatActivity {
             if (file.exists ()) {
                 file.delete ();
             }
-            FileOutputStream out = new FileOutputStream(file);
-            Img.compress(Bitmap.CompressFormat.JPEG, 20, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Img.compress(Bitmap.CompressFormat.JPEG, 20, out);
+                out.flush();
+            }
 
             // Capture and save are hidden only when the status update succeeds, so a failed update
             // can be retried.
@@ -132,6 +132,17 @@ public class EF_FotoFactura extends AppCompatActivity {
         // UI sets Foto and the views that Funcionality depends on, so it must run first.
         UI();
         Funcionality();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer mp : new MediaPlayer[]{Sound_Error, Sound_Warning, Sound_Correct,
+                Sound_Notif, Sound_Action, Sound_Guarda}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
     }
 
     /**
