@@ -60,7 +60,19 @@ public class Entregas_Clientes_Principal extends AppCompatActivity {
     @Override
     protected void onRestart() {
         getRouteInfo();
+        getCustomerList();
+        getProgressInvoice();
         super.onRestart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : new MediaPlayer[]{Sound_Error, Sound_Warning, Sound_Correct, Sound_Notif, Sound_Action}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -198,6 +210,7 @@ public class Entregas_Clientes_Principal extends AppCompatActivity {
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(layout);
         vibrador.vibrate(100);
+        Sound.start();
         toast.show();
     }
 }
