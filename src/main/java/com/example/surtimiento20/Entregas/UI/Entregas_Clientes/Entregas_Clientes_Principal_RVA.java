@@ -63,23 +63,27 @@ public class Entregas_Clientes_Principal_RVA extends RecyclerView.Adapter<Entreg
 
         /**
          * Reads elements 1 to 4 of the row, so each row needs at least five elements that are not
-         * null. Otherwise the exception message is shown in a short toast, the row stays partly
-         * filled, and a recycled holder keeps its listener from an earlier bind.
+         * null. Otherwise the exception message is shown in a short toast and the row shows only
+         * the elements read before the failure; its listener still refers to this row.
          */
         public void bind(final Object[][] CustomerList, final RVA_ECP_OnItemClickListener Listener, final int Position) {
+            // The listener is set again on every bind because holders are recycled. Position
+            // is captured at bind time.
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Listener.onItemClick(CustomerList[Position], Position);
+                }
+            });
+            TV_NumEntrega.setText("");
+            TV_Cliente.setText("");
+            TV_DireccionEmbar.setText("");
+            TV_fac.setText("");
             try {
                 TV_NumEntrega.setText(String.format("Num Fac: %s", CustomerList[Position][4].toString()));
                 TV_Cliente.setText(CustomerList[Position][2].toString());
                 TV_DireccionEmbar.setText(CustomerList[Position][3].toString());
                 TV_fac.setText(String.format("Cliente ID: %s", CustomerList[Position][1].toString()));
-                // The listener is set again on every bind because holders are recycled. Position
-                // is captured at bind time.
-                itemView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Listener.onItemClick(CustomerList[Position], Position);
-                    }
-                });
             } catch (Exception Ex) {
                 Toast.makeText(context, Ex.getMessage(), Toast.LENGTH_SHORT).show();
             }
