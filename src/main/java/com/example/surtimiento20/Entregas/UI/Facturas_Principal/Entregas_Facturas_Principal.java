@@ -71,6 +71,25 @@ public class Entregas_Facturas_Principal extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (Elements.context == this) {
+            Elements.context = null;
+        }
+        releaseSound(Sound_Error);
+        releaseSound(Sound_Warning);
+        releaseSound(Sound_Correct);
+        releaseSound(Sound_Notif);
+        releaseSound(Sound_Action);
+        super.onDestroy();
+    }
+
+    private void releaseSound(MediaPlayer Sound) {
+        if (Sound != null) {
+            Sound.release();
+        }
+    }
+
     /**
      * The order of steps matters. Data_User must be set before GetInfoUser. UI must find the
      * views, sounds and vibrador before Functionality and getCustomerList use them.
@@ -114,6 +133,9 @@ public class Entregas_Facturas_Principal extends AppCompatActivity {
         toast.setGravity(Gravity.CENTER, 0, 200);
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(layout);
+        if (Sound != null) {
+            Sound.start();
+        }
         vibrador.vibrate(100);
         toast.show();
     }
@@ -204,6 +226,9 @@ public class Entregas_Facturas_Principal extends AppCompatActivity {
     private void setAction(MediaPlayer Sound, Button btn) {
         setBTint();
         btn.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.Mf_palete_0)));
+        if (Sound != null) {
+            Sound.start();
+        }
         vibrador.vibrate(100);
     }
 
