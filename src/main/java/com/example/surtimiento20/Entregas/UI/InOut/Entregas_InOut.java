@@ -165,7 +165,7 @@ public class Entregas_InOut extends AppCompatActivity implements ZXingScannerVie
                                 RSL.next();
                             }
 
-                            if (RSL.getInt("Resp") >= 1) {
+                            if (RSL != null && RSL.getInt("Resp") >= 1) {
                                 
                                 // Routes is reloaded so it reflects the new status before the
                                 // activity closes.
@@ -173,9 +173,11 @@ public class Entregas_InOut extends AppCompatActivity implements ZXingScannerVie
                                 tv_Codigo.setText("[ Codigo de Salida ]");
                                 getDataDelivery.ShowToast("QR Aplicado", "Se Registro tu salida \nCorrectamente!", R.layout.custom_toast_correct,Sound_Correct);
                                 Entregas_InOut.this.finish();
+                                return;
                             }
                         }
                     }
+                    scannerView.startCamera();
                 }
                 else {
 
@@ -240,13 +242,15 @@ public class Entregas_InOut extends AppCompatActivity implements ZXingScannerVie
                                 RSL.next();
                             }
 
-                            if (RSL.getInt("Resp") >= 1) {
+                            if (RSL != null && RSL.getInt("Resp") >= 1) {
                                 tv_Codigo.setText("[ Codigo de Cierre ]");
                                 getDataDelivery.ShowToast("QR Aplicado", "Se Registro tu Regreso \nCorrectamente!", R.layout.custom_toast_correct,Sound_Correct);
                                 Entregas_InOut.this.finish();
+                                return;
                             }
                         }
                     }
+                    scannerView.startCamera();
                 } else {
 
                     scannerView.startCamera();
@@ -262,7 +266,7 @@ public class Entregas_InOut extends AppCompatActivity implements ZXingScannerVie
                             getDataDelivery.ShowToast("Codigo de Regreso","No es el momento correcto para escanear este codigo",R.layout.custom_toast_warning, Sound_Warning);
                             break;
                         case 4:
-                            getDataDelivery.ShowToast("Ya te encuentras en salida","Has escaneado este codigo anteriormente",R.layout.custom_toast_warning, Sound_Warning);
+                            getDataDelivery.ShowToast("Ya registraste tu regreso","Has escaneado este codigo anteriormente",R.layout.custom_toast_warning, Sound_Warning);
                             break;
                     }
                 }
@@ -312,6 +316,21 @@ public class Entregas_InOut extends AppCompatActivity implements ZXingScannerVie
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        scannerView.stopCamera();
+        releasePlayer(Sound_Error);
+        releasePlayer(Sound_Warning);
+        releasePlayer(Sound_Correct);
+        releasePlayer(Sound_Notif);
+        releasePlayer(Sound_Action);
+        super.onDestroy();
+    }
+
+    private void releasePlayer(MediaPlayer player){
+        if (player != null) player.release();
+    }
 
     private boolean StatusRed(){
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
