@@ -98,6 +98,22 @@ public class Entregas_Clientes_Principal extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        releaseSound(Sound_Error);
+        releaseSound(Sound_Warning);
+        releaseSound(Sound_Correct);
+        releaseSound(Sound_Notif);
+        releaseSound(Sound_Action);
+        super.onDestroy();
+    }
+
+    private void releaseSound(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.entregas_clientes_principal);
