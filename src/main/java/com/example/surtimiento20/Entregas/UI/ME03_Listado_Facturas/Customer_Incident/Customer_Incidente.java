@@ -59,6 +59,20 @@ public class Customer_Incidente extends AppCompatActivity {
         getCustomerInfo(false);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        releaseSound(Sound_Error);
+        releaseSound(Sound_Warning);
+        releaseSound(Sound_Correct);
+        releaseSound(Sound_Notif);
+        releaseSound(Sound_Action);
+    }
+
+    private void releaseSound(MediaPlayer player){
+        if (player != null) player.release();
+    }
+
     //ID del cliente recibido desde la otra pantalla
     private void GetInfoUser(){
 
@@ -144,6 +158,10 @@ public class Customer_Incidente extends AppCompatActivity {
                         // the screen, so both places must use the same code. The customer key
                         // comes from column 1 of the row loaded at startup, not from the intent
                         // extra. The screen closes only when the update reports success.
+                        if (Incidence == null){
+                            getDataDelivery.ShowToast("Seleccione una incidencia", "", R.layout.custom_toast_error, Sound_Warning);
+                            return;
+                        }
                         if (getDataDelivery.UpdateStatusCustomer((Integer) CustomerInfo[0][1], 3, "", "", Incidence, et_Obs.getText().toString())){
                             getDataDelivery.ShowToast("Aplicación de Incidencia", "", R.layout.custom_toast_correct, Sound_Correct);
                             finish();
