@@ -47,7 +47,7 @@ public class EntregasClienteFacturasTest {
 
         activity.findViewById(R.id.btn_CEF_Location).performClick();
         Intent maps = shadowOf(activity).getNextStartedActivity();
-        assertEquals("geo:0,0?q=Av. Juárez 100, Centro", maps.getData().toString());
+        assertEquals("geo:0,0?q=Av.%20Ju%C3%A1rez%20100%2C%20Centro", maps.getData().toString());
         assertEquals("com.google.android.apps.maps", maps.getComponent().getPackageName());
         activity.findViewById(R.id.btn_ECF_TelCustomer).performClick();
         Intent call = shadowOf(activity).getNextStartedActivity();

@@ -87,6 +87,34 @@ public class Entregas_Clientes_Facturas extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (locationManager != null && localization != null) {
+            locationManager.removeUpdates(localization);
+        }
+        releaseSound(Sound_Error);
+        releaseSound(Sound_Warning);
+        releaseSound(Sound_Correct);
+        releaseSound(Sound_Notif);
+        releaseSound(Sound_Action);
+        super.onDestroy();
+    }
+
+    private void releaseSound(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1000 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && locationManager != null && localization != null) {
+            getLocation();
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.entregas__clientes__facturas);
@@ -141,7 +169,7 @@ public class Entregas_Clientes_Facturas extends AppCompatActivity {
             public void onClick(View view) {
                 // The address from column 8 is sent as a geo query, and the explicit class forces
                 // the Maps app to handle it.
-                Intent GoogleMapsIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + CustomerInfo[0][8]));
+                Intent GoogleMapsIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(CustomerInfo[0][8].toString())));
                 GoogleMapsIntent.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
                 startActivity(GoogleMapsIntent);
             }
@@ -151,6 +179,10 @@ public class Entregas_Clientes_Facturas extends AppCompatActivity {
             public void onClick(View view) {
                 // ACTION_CALL places the call directly without the dialer, which needs the
                 // CALL_PHONE permission.
+                if (ActivityCompat.checkSelfPermission(Entregas_Clientes_Facturas.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(Entregas_Clientes_Facturas.this, new String[]{android.Manifest.permission.CALL_PHONE}, 1001);
+                    return;
+                }
                 Intent CallIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+ CustomerInfo[0][9]));
                 startActivity(CallIntent);
             }
@@ -248,6 +280,9 @@ public class Entregas_Clientes_Facturas extends AppCompatActivity {
             // action uses it.
             if((int) CustomerInfo[0][11] == 0){
                 locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+                if (localization != null) {
+                    locationManager.removeUpdates(localization);
+                }
                 localization = new Localization();
                 getLocation();
             }else if((int) CustomerInfo[0][11] > 0){
@@ -283,8 +318,7 @@ public class Entregas_Clientes_Facturas extends AppCompatActivity {
         }
 
         // Either fine or coarse permission is enough to continue. Without both, updates are
-        // requested again only on a later call, for example from onRestart while the status is
-        // still 0.
+        // requested once the permission is granted.
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                 ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, 1000);
