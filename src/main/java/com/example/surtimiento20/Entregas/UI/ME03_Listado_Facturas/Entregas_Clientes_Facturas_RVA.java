@@ -53,6 +53,14 @@ public class Entregas_Clientes_Facturas_RVA extends RecyclerView.Adapter<Entrega
          * the list.
          */
         public void bind(Object [][] InvoiceList, RVA_ECF_OnItemClickListener Listener, int Position){
+            TV_fac.setText("");
+            TV_NumEntrega.setText("");
+            TV_Estatus.setText("");
+            TV_Cliente.setText("");
+            TV_TipoVenta.setText("");
+            TV_DireccionEmbar.setText("");
+            EFP_TV_Monto.setText("");
+            itemView.setOnClickListener(null);
             try{
                 // Combines column 9 and the ID in column 1 as "label: id".
                 TV_fac.setText(String.format("%s: %s", InvoiceList[Position][9].toString(), InvoiceList[Position][1].toString()));
