@@ -73,6 +73,23 @@ public class EF_FirmaCliente extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        releaseSound(Sound_Error);
+        releaseSound(Sound_Warning);
+        releaseSound(Sound_Correct);
+        releaseSound(Sound_Notif);
+        releaseSound(Sound_Action);
+        releaseSound(Sound_Guarda);
+        super.onDestroy();
+    }
+
+    private void releaseSound(MediaPlayer sound) {
+        if (sound != null) {
+            sound.release();
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.entregas_f__firma_cliente);
@@ -275,12 +292,13 @@ public class EF_FirmaCliente extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(EF_FirmaCliente.this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
     /**
      * The share button is hidden before the capture so it does not appear in the image.
-     * saveScreenshot shows it again only after the chooser is launched.
+     * saveScreenshot shows it again after the chooser is launched or the permission is requested.
      */
     private Bitmap takeScreenshot() {
         Bitmap bitmap;
@@ -313,6 +331,7 @@ public class EF_FirmaCliente extends AppCompatActivity {
                 // Without storage permission, this only requests it with request code 1. Nothing
                 // is saved or shared, so the user must tap share again after granting it.
                 ActivityCompat.requestPermissions(EF_FirmaCliente.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE }, 1);
+                btn_ComparteFierma.setVisibility(View.VISIBLE);
             }else{
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
@@ -320,6 +339,7 @@ public class EF_FirmaCliente extends AppCompatActivity {
                 f.createNewFile();
                 FileOutputStream fo = new FileOutputStream(f);
                 fo.write(bytes.toByteArray());
+                fo.close();
 
                 // The shared URI points to this media store copy, not to the file written above.
                 // That file always has the same name and is overwritten on each share.
