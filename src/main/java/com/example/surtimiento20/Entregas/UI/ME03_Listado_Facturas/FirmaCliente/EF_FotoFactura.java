@@ -117,11 +117,14 @@ public class EF_FotoFactura extends AppCompatActivity {
             if (file.exists()){file.delete();}
             // Crear nueva imagen
             FileOutputStream out = new FileOutputStream(file);
-            // Planchar la imagen
-            Img.compress(Bitmap.CompressFormat.JPEG, 20, out);
-            // Finalizar la topografia
-            out.flush();
-            out.close();
+            try {
+                // Planchar la imagen
+                Img.compress(Bitmap.CompressFormat.JPEG, 20, out);
+                // Finalizar la topografia
+                out.flush();
+            } finally {
+                out.close();
+            }
             //Guardar en la base la captura de la imagen como evidencia de entrega
             getData_Delivery Data = new getData_Delivery(this,this);
             // The buttons are hidden only after the database accepts the update, so a failed
@@ -149,6 +152,23 @@ public class EF_FotoFactura extends AppCompatActivity {
         UI();
         // Load listener to Event of user
         Funcionality();
+    }
+
+    @Override
+    protected void onDestroy() {
+        liberaSonido(Sound_Error);
+        liberaSonido(Sound_Warning);
+        liberaSonido(Sound_Notif);
+        liberaSonido(Sound_Guarda);
+        liberaSonido(Sound_Correct);
+        liberaSonido(Sound_Action);
+        super.onDestroy();
+    }
+
+    private void liberaSonido(MediaPlayer Sound){
+        if (Sound != null){
+            Sound.release();
+        }
     }
 
     /**
