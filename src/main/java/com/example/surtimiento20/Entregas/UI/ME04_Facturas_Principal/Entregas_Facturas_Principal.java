@@ -95,6 +95,20 @@ public class Entregas_Facturas_Principal extends AppCompatActivity {
         super.onRestart();
     }
 
+    @Override
+    protected void onDestroy() {
+        releaseSound(Sound_Error);
+        releaseSound(Sound_Warning);
+        releaseSound(Sound_Correct);
+        releaseSound(Sound_Notif);
+        releaseSound(Sound_Action);
+        super.onDestroy();
+    }
+
+    private void releaseSound(MediaPlayer sound){
+        if (sound != null) sound.release();
+    }
+
     @SuppressLint("SourceLockedOrientationActivity")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
