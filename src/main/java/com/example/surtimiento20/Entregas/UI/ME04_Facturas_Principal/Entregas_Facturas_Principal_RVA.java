@@ -94,8 +94,8 @@ public class Entregas_Facturas_Principal_RVA extends  RecyclerView.Adapter<Entre
         }
         /**
          * Fills the holder from row Position. A row with fewer than five entries, or a null cell,
-         * throws and shows a short toast instead. The holder then keeps its previous text and
-         * click listener.
+         * throws and shows a short toast instead. The holder's text is then cleared and its
+         * click listener removed.
          */
         public void bind(Object[][] ListaFactura, RVA_EFP_OnItemClickListener Listener, int Position){
 
@@ -116,6 +116,11 @@ public class Entregas_Facturas_Principal_RVA extends  RecyclerView.Adapter<Entre
                 });
 
             }catch (Exception Ex){
+                itemView.setOnClickListener(null);
+                TV_NumEntrega.setText("");
+                TV_Cliente.setText("");
+                TV_DireccionEmbar.setText("");
+                TV_fac.setText("");
                 Toast.makeText(context, Ex.getMessage(), Toast.LENGTH_SHORT).show();
             }
 
