@@ -110,6 +110,14 @@ public class EF_Detalle_Factura_RVA extends RecyclerView.Adapter<com.example.sur
                 // A short row, a null entry or a wrong type lands here and is shown as a toast
                 // instead of crashing the list.
                 Toast.makeText(context, Ex.getMessage(), Toast.LENGTH_SHORT).show();
+                itemView.setOnClickListener(null);
+                NombrePAquete.setText("");
+                NumeroPaquete.setText("");
+                Aduanero.setText("");
+                NumeroPartidas.setText("");
+                ImagePaquete.setImageDrawable(null);
+                OrdenE.setText("");
+                CL_Contorno.setBackground(null);
             }
 
         }
