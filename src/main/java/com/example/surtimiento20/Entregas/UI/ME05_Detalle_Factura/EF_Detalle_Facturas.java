@@ -78,6 +78,34 @@ public class EF_Detalle_Facturas extends AppCompatActivity {
         getInvoiceDetail();
         super.onRestart();
     }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1000 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && mlocManager != null && Local != null) {
+            getLocation();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mlocManager != null && Local != null) {
+            mlocManager.removeUpdates(Local);
+        }
+        releaseSound(Sound_Error);
+        releaseSound(Sound_Warning);
+        releaseSound(Sound_Correct);
+        releaseSound(Sound_Notif);
+        releaseSound(Sound_Action);
+        releaseSound(Sound_Guarda);
+        super.onDestroy();
+    }
+
+    private void releaseSound(MediaPlayer Sound) {
+        if (Sound != null) {
+            Sound.release();
+        }
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -220,8 +248,8 @@ public class EF_Detalle_Facturas extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Direccion_Emb is set only by a successful detail load. It is joined into the geo
-                // query as is, with no encoding.
-                Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" +Direccion_Emb));
+                // query encoded.
+                Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(Direccion_Emb)));
                 // The fixed class name ties the intent to the Google Maps activity. If that app is
                 // not installed, startActivity throws ActivityNotFoundException.
                 intent.setClassName("com.google.android.apps.maps","com.google.android.maps.MapsActivity");
@@ -276,6 +304,9 @@ public class EF_Detalle_Facturas extends AppCompatActivity {
                     btn_Inicia.setVisibility(View.VISIBLE);
                     // The location manager and listener are created only for status 1. getLocation
                     // must not run before these two assignments.
+                    if (mlocManager != null && Local != null) {
+                        mlocManager.removeUpdates(Local);
+                    }
                     mlocManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
                     Local = new Localizacion();
                     Local.setMainActivity(this);
