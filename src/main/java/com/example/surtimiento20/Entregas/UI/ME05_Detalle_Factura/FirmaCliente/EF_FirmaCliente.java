@@ -81,6 +81,21 @@ public class EF_FirmaCliente extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        releasePlayer(Sound_Error);
+        releasePlayer(Sound_Warning);
+        releasePlayer(Sound_Correct);
+        releasePlayer(Sound_Notif);
+        releasePlayer(Sound_Action);
+        releasePlayer(Sound_Guarda);
+        super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) player.release();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.entregas_f__detalle__facturas);
@@ -264,14 +279,15 @@ public class EF_FirmaCliente extends AppCompatActivity {
 
         catch(Exception e) {
             e.printStackTrace();
+            ShowToas("Error al guardar la firma", "", R.layout.custom_toast_warning, Sound_Error);
         }
 
     }
 
     //Tomamos una captura de pantalla de la factura con la firma para compartir con el cliente.
     private Bitmap takeScreenshot() {
-        // Hidden so the button does not appear in the screenshot. It is shown again only after the
-        // share chooser has been started.
+        // Hidden so the button does not appear in the screenshot. It is shown again once the
+        // share attempt has finished.
         btn_ComparteFierma.setVisibility(View.GONE);
         try {
             // se captura la vista completa de la pantalla
@@ -286,6 +302,8 @@ public class EF_FirmaCliente extends AppCompatActivity {
         } catch (Throwable e) {
             e.printStackTrace();
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+        } finally {
+            btn_ComparteFierma.setVisibility(View.VISIBLE);
         }
         return null;
     }
@@ -309,6 +327,7 @@ public class EF_FirmaCliente extends AppCompatActivity {
                 f.createNewFile();
                 FileOutputStream fo = new FileOutputStream(f);
                 fo.write(bytes.toByteArray());
+                fo.close();
 
                 // almacenar la imagen
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Design", "alalalal");
