@@ -83,6 +83,22 @@ public class EFD_Paquete extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        releaseSound(Sound_Error);
+        releaseSound(Sound_Warning);
+        releaseSound(Sound_Correct);
+        releaseSound(Sound_Notif);
+        releaseSound(Sound_Action);
+        releaseSound(Sound_Guarda);
+        super.onDestroy();
+    }
+
+    private void releaseSound(MediaPlayer Sound){
+        if(Sound != null)
+            Sound.release();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.entregas_f__opciones);
