@@ -65,6 +65,23 @@ public class EFD_Paquete extends AppCompatActivity {
         super.onRestart();
         getArticleList(Sort);
     }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(Sound_Error);
+        releasePlayer(Sound_Warning);
+        releasePlayer(Sound_Correct);
+        releasePlayer(Sound_Notif);
+        releasePlayer(Sound_Action);
+        releasePlayer(Sound_Guarda);
+        super.onDestroy();
+    }
+
+    private void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
+    }
     /**
      * Order matters: UI() must run before Funcionality() and getArticleList(), which use the
      * views, getDataDelivery and InvoideID it sets.
