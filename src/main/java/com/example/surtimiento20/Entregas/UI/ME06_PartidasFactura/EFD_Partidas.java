@@ -25,6 +25,7 @@ import android.widget.CompoundButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -75,6 +76,31 @@ public class EFD_Partidas extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1000 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && locationManager != null && localization != null) {
+            getLocation();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null && localization != null) locationManager.removeUpdates(localization);
+        releasePlayer(Sound_Error);
+        releasePlayer(Sound_Warning);
+        releasePlayer(Sound_Correct);
+        releasePlayer(Sound_Notif);
+        releasePlayer(Sound_Guarda);
+        releasePlayer(Sound_Action);
+        super.onDestroy();
+    }
+
+    private void releasePlayer(MediaPlayer player) {
+        if (player != null) player.release();
     }
 
     /**
@@ -355,10 +381,11 @@ public class EFD_Partidas extends AppCompatActivity {
         tv_Status.setText(InvoiceDetail[12].toString());
 
 
-        // Each call with status 2 creates a new listener and asks for location again. This happens
+        // Each call with status 2 replaces the listener and asks for location again. This happens
         // on create, on every restart and after every status update.
         if ((Integer)InvoiceDetail[11] == 2 /* 2- De estatus Enviado*/) {
             locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+            if (localization != null) locationManager.removeUpdates(localization);
             localization = new Localization();
             getLocation(); /// se obtiene la ubicacion del cliente
 
