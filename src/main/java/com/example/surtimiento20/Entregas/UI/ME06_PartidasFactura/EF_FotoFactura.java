@@ -70,6 +70,7 @@ public class EF_FotoFactura extends AppCompatActivity {
         // failed update leaves the file on disk and the buttons visible.
         boolean res=false;
         try{
+            Objects.requireNonNull(Img);
             //Definir ruta y carpeta----------------------------------
             File myDir=new File(getString(R.string.pathFileSignaturePicture));
             myDir.mkdirs(); //Crear carpeta si no existe
@@ -86,10 +87,13 @@ public class EF_FotoFactura extends AppCompatActivity {
             //Escribir el archivo-------------------------------------
             FileOutputStream out = new FileOutputStream(file); //Crear archivo de salida
 
-            //Definir la compresion del archivo y cargarlo al directorio
-            Img.compress(Bitmap.CompressFormat.JPEG,20, out);
-            out.flush ();
-            out.close ();
+            try {
+                //Definir la compresion del archivo y cargarlo al directorio
+                Img.compress(Bitmap.CompressFormat.JPEG,20, out);
+                out.flush ();
+            } finally {
+                out.close ();
+            }
             // The buttons are hidden only after the status update, so a failed update can be
             // retried with Guardar.
             if(getDataDelivery.UpdateStatusInvoicePicture(FacturaID)){
@@ -145,6 +149,28 @@ public class EF_FotoFactura extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer(Sound_Error);
+        releasePlayer(Sound_Warning);
+        releasePlayer(Sound_Correct);
+        super.onDestroy();
+    }
+
+    private void releasePlayer(MediaPlayer player){
+        if (player == null) return;
+        if (player.isPlaying()) {
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
+        } else {
+            player.release();
+        }
     }
 
     //Funcionalidad de la activity-----------------------------------------------------------------
