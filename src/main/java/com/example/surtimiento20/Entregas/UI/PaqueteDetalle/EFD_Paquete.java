@@ -91,6 +91,17 @@ public class EFD_Paquete extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : new MediaPlayer[]{Sound_Error, Sound_Warning, Sound_Correct,
+                Sound_Notif, Sound_Action, Sound_Guarda}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.entregas_f__opciones);
@@ -330,6 +341,7 @@ public class EFD_Paquete extends AppCompatActivity {
                 }
 
             }));
+            getValueArticles(PackageID);
         } else {
             // If the package status cannot be loaded, the screen closes instead of showing an
             // empty list.
