@@ -355,7 +355,12 @@ public class Entregas_Update extends AppCompatActivity
                             realm.commitTransaction();
                             realm.close();
                         }
+                        Toast.makeText(getApplicationContext(), e.getMessage(),Toast.LENGTH_SHORT).show();
                     }
+                }
+                if (!realm.isClosed())
+                {
+                    realm.close();
                 }
             }
         });
@@ -776,6 +781,10 @@ public class Entregas_Update extends AppCompatActivity
                                 getString(R.string.sp_Entregas_ConfirmaFechaActualizado)
                                 , dateFormat.format(new Date())).apply();
                     }
+                    else
+                    {
+                        Error = true;
+                    }
                     break;
 
                 case 1:
@@ -1044,6 +1053,10 @@ public class Entregas_Update extends AppCompatActivity
                         publishProgress(1,3);
                     }
                 }
+                if (!realm.isClosed())
+                {
+                    realm.close();
+                }
             }
         }
 
@@ -1107,6 +1120,10 @@ public class Entregas_Update extends AppCompatActivity
                         }
                         publishProgress(2,3);
                     }
+                }
+                if (!realm.isClosed())
+                {
+                    realm.close();
                 }
             }
         }
@@ -1186,6 +1203,10 @@ public class Entregas_Update extends AppCompatActivity
                         }
                         publishProgress(3, 3);
                     }
+                }
+                if (!realm.isClosed())
+                {
+                    realm.close();
                 }
             }
         }
@@ -1270,6 +1291,10 @@ public class Entregas_Update extends AppCompatActivity
                         publishProgress(4,3);
                     }
                 }
+                if (!realm.isClosed())
+                {
+                    realm.close();
+                }
             }
         }
 
@@ -1344,6 +1369,10 @@ public class Entregas_Update extends AppCompatActivity
                         publishProgress(5,3);
                     }
                 }
+                if (!realm.isClosed())
+                {
+                    realm.close();
+                }
             }
         }
 
@@ -1404,6 +1433,10 @@ public class Entregas_Update extends AppCompatActivity
                         }
                         publishProgress(6,3);
                     }
+                }
+                if (!realm.isClosed())
+                {
+                    realm.close();
                 }
             }
         }
@@ -1478,7 +1511,7 @@ public class Entregas_Update extends AppCompatActivity
 
                     // Message placeholders take RutaNombre, Observaciones, NumeroEconomico and
                     // EntregaNombre, in that order.
-                    builder.setMessage(getString(R.string.download_delivery_Message,Routes[4], Routes[5].toString(),Routes[8].toString(),Routes[6].toString()));
+                    builder.setMessage(getString(R.string.download_delivery_Message,Routes[4], Objects.toString(Routes[5], ""),Objects.toString(Routes[8], ""),Routes[6].toString()));
 
                     builder.setPositiveButton("Aceptar", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
@@ -1588,7 +1621,12 @@ public class Entregas_Update extends AppCompatActivity
                                         realm.commitTransaction();
                                         realm.close();
                                     }
+                                    Toast.makeText(getApplicationContext(), e.getMessage(),Toast.LENGTH_SHORT).show();
                                 }
+                            }
+                            if (!realm.isClosed())
+                            {
+                                realm.close();
                             }
                         }
                     });
