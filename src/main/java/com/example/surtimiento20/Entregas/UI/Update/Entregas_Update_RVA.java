@@ -60,8 +60,8 @@ public class Entregas_Update_RVA extends RecyclerView.Adapter<Entregas_Update_RV
 
         public void bind(final Object[][] DeliveryRouts, final RVA_Entregas_Update_OnItemClickListener Listener, final int Position) {
             try {
-                tv_delivery_Name.setText(DeliveryRouts[Position][4].toString());
-                tv_delivery_Obs.setText(DeliveryRouts[Position][5].toString());
+                tv_delivery_Name.setText(DeliveryRouts[Position][4] == null ? "" : DeliveryRouts[Position][4].toString());
+                tv_delivery_Obs.setText(DeliveryRouts[Position][5] == null ? "" : DeliveryRouts[Position][5].toString());
 
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
