@@ -389,7 +389,7 @@ public class Acomodo_Cambio_Ubicacion extends AppCompatActivity {
                         if (StatusRed()) {
                             try {
 
-                                Object[] Res = new SQL_IDP(EmpresaID, getApplicationContext(), getResources().getString(R.string.CambioUbicacion, EmpresaID,AlmacenID,String.valueOf(User),TV_Titulo.getText().toString(),UbicaPList.getText().toString(),UbicaAList.getText().toString())).Regresa();
+                                Object[] Res = new SQL_IDP(EmpresaID, getApplicationContext(), getResources().getString(R.string.CambioUbicacion, EmpresaID,AlmacenID,String.valueOf(User),TV_Titulo.getText().toString(),UbicaPList.getText().toString().replace("'", "''"),UbicaAList.getText().toString().replace("'", "''"))).Regresa();
 
                                 if ((Boolean) Res[0]) {
 
@@ -497,7 +497,7 @@ public class Acomodo_Cambio_Ubicacion extends AppCompatActivity {
             try {
                 if (StatusRed()) {
                     try {
-                        Object[] Res = new SQL_IDP(EmpresaID, getApplicationContext(), getResources().getString(R.string.Acomodo_Consulta_articulo, Articulo, AlmacenID,EmpresaID,User)).Regresa();
+                        Object[] Res = new SQL_IDP(EmpresaID, getApplicationContext(), getResources().getString(R.string.Acomodo_Consulta_articulo, Articulo.replace("'", "''"), AlmacenID,EmpresaID,User)).Regresa();
 
                         if ((Boolean) Res[0]) {
                             RS = (ResultSet) Res[1];
@@ -526,6 +526,16 @@ public class Acomodo_Cambio_Ubicacion extends AppCompatActivity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             SKU_btn.setEnabled(true);
+            if (ErrorS != null && ErrorS.isPlaying()) {
+                ErrorS.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
+            } else if (ErrorS != null) {
+                ErrorS.release();
+            }
             if (Correcto) {
                 CL_Informacion.setVisibility(View.VISIBLE);
                 UbicaPList.requestFocus();
