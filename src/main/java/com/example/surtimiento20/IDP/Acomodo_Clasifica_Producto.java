@@ -39,8 +39,8 @@ public class Acomodo_Clasifica_Producto extends AppCompatActivity {
         setContentView(R.layout.acomodo__clasifica__producto);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        // Mask -1 replaces every window flag, not only the fullscreen one
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        // Mask limits the change to the fullscreen flag only
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Objects.requireNonNull(getSupportActionBar()).hide();
 
         findViewById(R.id.Sur_btn_Close_A).setOnClickListener(new View.OnClickListener() {
