@@ -103,6 +103,14 @@ public class Inicio_IDP extends Fragment {
         Ingreso(int Permiso, int Option) {
             this.Option = Option;
             this.Permiso = Permiso;
+            if (ErrorS != null) {
+                ErrorS.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
+            }
         }
 
         @Override
@@ -136,6 +144,9 @@ public class Inicio_IDP extends Fragment {
                         throw new AssertionError();
                     }
                     PGLoad.setVisibility(View.GONE);
+                    if (ErrorS != null) {
+                        ErrorS.release();
+                    }
                     startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     break;
@@ -211,7 +222,7 @@ public class Inicio_IDP extends Fragment {
                         }
                     }
                 } catch (Exception Error) {
-                    Element.Message(getString(R.string.MessageError), Error.getMessage(), Vista.getContext().getDrawable(R.drawable.error));
+                    throw new RuntimeException(Error.getMessage(), Error);
                 }
             } else {
                 isCancelled();
