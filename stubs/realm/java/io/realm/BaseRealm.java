@@ -85,6 +85,16 @@ public abstract class BaseRealm implements Closeable {
         store.transactionEnded();
     }
 
+    /** Ends the transaction and puts back what the store held when it began. */
+    public void cancelTransaction() {
+        checkIfValid();
+        if (!inTransaction) {
+            throw new IllegalStateException("Can't cancel a non-existing write transaction");
+        }
+        inTransaction = false;
+        store.transactionCancelled();
+    }
+
     public void refresh() {
         checkIfValid();
         if (inTransaction) {

@@ -127,6 +127,8 @@ final class RealmStore {
 
     private final Map<Class<? extends RealmModel>, List<RealmModel>> objects = new HashMap<Class<? extends RealmModel>, List<RealmModel>>();
     private int openTransactions;
+    /** The stored objects and their field values when the first open transaction began. */
+    private Map<Class<? extends RealmModel>, Map<RealmModel, Object[]>> snapshot;
 
     ClassSchema classSchema(Class<?> clazz) {
         ClassSchema classSchema = schema().get(clazz);
@@ -137,11 +139,56 @@ final class RealmStore {
     }
 
     synchronized void transactionStarted() {
-        openTransactions++;
+        if (openTransactions++ == 0) {
+            snapshot = new HashMap<Class<? extends RealmModel>, Map<RealmModel, Object[]>>();
+            for (Map.Entry<Class<? extends RealmModel>, List<RealmModel>> entry : objects.entrySet()) {
+                ClassSchema classSchema = classSchema(entry.getKey());
+                Field[] fields = classSchema.fields.values().toArray(new Field[0]);
+                Map<RealmModel, Object[]> values = new java.util.LinkedHashMap<RealmModel, Object[]>();
+                for (RealmModel object : entry.getValue()) {
+                    Object[] row = new Object[fields.length];
+                    for (int i = 0; i < fields.length; i++) {
+                        row[i] = classSchema.get(object, fields[i]);
+                    }
+                    values.put(object, row);
+                }
+                snapshot.put(entry.getKey(), values);
+            }
+        }
     }
 
     synchronized void transactionEnded() {
-        openTransactions--;
+        if (--openTransactions == 0) {
+            snapshot = null;
+        }
+    }
+
+    /** Puts every class back as the snapshot holds it, then ends the transaction. */
+    synchronized void transactionCancelled() {
+        for (Map.Entry<Class<? extends RealmModel>, List<RealmModel>> entry : objects.entrySet()) {
+            ClassSchema classSchema = classSchema(entry.getKey());
+            Field[] fields = classSchema.fields.values().toArray(new Field[0]);
+            for (RealmModel object : entry.getValue()) {
+                ((RealmObject) object).realm$store = null;
+            }
+            entry.getValue().clear();
+            Map<RealmModel, Object[]> values = snapshot.get(entry.getKey());
+            if (values == null) {
+                continue;
+            }
+            for (Map.Entry<RealmModel, Object[]> stored : values.entrySet()) {
+                for (int i = 0; i < fields.length; i++) {
+                    try {
+                        fields[i].set(stored.getKey(), stored.getValue()[i]);
+                    } catch (IllegalAccessException e) {
+                        throw new RealmException(e.toString());
+                    }
+                }
+                ((RealmObject) stored.getKey()).realm$store = this;
+                entry.getValue().add(stored.getKey());
+            }
+        }
+        transactionEnded();
     }
 
     synchronized boolean inTransaction() {

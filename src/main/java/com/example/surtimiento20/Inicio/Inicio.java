@@ -286,9 +286,16 @@ public class Inicio extends AppCompatActivity {
     private void SendLogOutDB(Boolean User) {
         try {
             Realm realm = Realm.getDefaultInstance();
-            realm.beginTransaction();
-            realm.where(Realm_GEN_Permission.class).findAll().deleteAllFromRealm();
-            realm.commitTransaction();
+            try {
+                realm.beginTransaction();
+                realm.where(Realm_GEN_Permission.class).findAll().deleteAllFromRealm();
+                realm.commitTransaction();
+            } finally {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                realm.close();
+            }
             if (StatusRed()) {
                 SQL Sql = new SQL();
                 SQL.context = this;
