@@ -45,6 +45,7 @@ public class Permission_home extends AppCompatActivity {
     private boolean Login_outside_connection;
     //El proceso prosigue.
     private boolean process;
+    private int runningWorkers;
     private RecyclerView rv_Permissions;
     private Button btn_Update_Permissions;
     private Button btn_sort_Number;
@@ -155,6 +156,7 @@ public class Permission_home extends AppCompatActivity {
         protected void onPreExecute(){
             super.onPreExecute();
             process=true;
+            runningWorkers++;
             pb_waiting.setVisibility(View.VISIBLE);
             try{
                 if(Option==1||Option==2){
@@ -191,9 +193,12 @@ public class Permission_home extends AppCompatActivity {
                 AlertDialog AD=builder.create();
                 AD.show();
             }
-            // Reset on both paths so back navigation works again.
-            process=false;
-            pb_waiting.setVisibility(View.GONE);
+            // Reset on both paths once no other worker runs, so back navigation works again.
+            runningWorkers--;
+            if(runningWorkers==0){
+                process=false;
+                pb_waiting.setVisibility(View.GONE);
+            }
         }
         @Override
         protected void onProgressUpdate(Integer... values){
@@ -241,6 +246,7 @@ public class Permission_home extends AppCompatActivity {
                     if((Boolean)Res[0]){
                         ResultSet RS = (ResultSet)Res[1];
                         Realm realm = Realm.getDefaultInstance();
+                        try{
                         //Borra Realm Permisos
                         realm.beginTransaction();realm.where(Realm_GEN_Permission.class) .findAll().deleteAllFromRealm();realm.commitTransaction();
                         while(RS.next()){
@@ -251,6 +257,13 @@ public class Permission_home extends AppCompatActivity {
                             realm.commitTransaction();
                         }
                         res=true;
+                        }finally{
+                            if(realm.isInTransaction()){
+                                realm.cancelTransaction();
+                            }
+                            realm.close();
+                            RS.close();
+                        }
                     }else{
                         //Error
                         Error=true;ErrorMessage=Res[1].toString();
@@ -271,6 +284,7 @@ public class Permission_home extends AppCompatActivity {
             // Runs on the worker thread. Realm instances are confined to the thread that opened
             // them, so this opens its own default instance.
             Realm r=Realm.getDefaultInstance();
+            try{
             RealmQuery<Realm_GEN_Permission> realmPermissions=r.where(Realm_GEN_Permission.class);
                 // Only rows belonging to the logged-in user.
                 realmPermissions.equalTo(getResources().getString(R.string.Home_Realm_UserID),UsuarioIDN);
@@ -291,13 +305,17 @@ public class Permission_home extends AppCompatActivity {
             if(results.size()>0){
                 // Each row is [permission ID, description], the column layout that permissions_RVA
                 // reads.
-                PermissionList=new Object[results.size()][2];
+                Object[][] list=new Object[results.size()][2];
                 for(int i=0; i<results.size();i++){
-                    PermissionList[i][0]=results.get(i).getPermisoID();//Permiso
-                    PermissionList[i][1]=results.get(i).getDescription();//Description
+                    list[i][0]=results.get(i).getPermisoID();//Permiso
+                    list[i][1]=results.get(i).getDescription();//Description
                 }
+                PermissionList=list;
             }else{
                 Error=true;ErrorMessage="Sin Permisos descargados";
+            }
+            }finally{
+                r.close();
             }
         }
         private void setPermissionList(){
