@@ -188,8 +188,8 @@ public class Inv_Conteo extends AppCompatActivity {
                         ArticuloBusqueda = et_SKU.getText().toString();
                         new BackgroundWorker(11).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     }
+                    et_SKU.setText("");
                 }
-                et_SKU.setText("");
                 return false;
             }
         });
@@ -203,8 +203,8 @@ public class Inv_Conteo extends AppCompatActivity {
                         ArticuloBusqueda = et_CP.getText().toString();
                         new BackgroundWorker(13).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     }
+                    et_CP.setText("");
                 }
-                et_CP.setText("");
                 return false;
             }
         });
@@ -417,6 +417,10 @@ public class Inv_Conteo extends AppCompatActivity {
             pb_Cargando.setVisibility(View.GONE);
             if (Error) {
                 Element.MessageEspecific(getString(R.string.MessageError), ErrorMsg, getDrawable(R.drawable.d_error), context);
+                if (Option == 2) {
+                    Process = false;
+                    rv_Inventarios.setVisibility(View.VISIBLE);
+                }
             } else {
                 if (Warning) {
                     Element.MessageEspecific(getString(R.string.MessageWarning), ErrorMsg, getDrawable(R.drawable.d_warning), context);
@@ -491,6 +495,7 @@ public class Inv_Conteo extends AppCompatActivity {
             if (StatusRed()) {
                 try {
                     Object[] Res;
+                    Articulo_Imagen = null;
                     Res = new SQL_Inventarios(EmpresaID,getApplicationContext(),getString(R.string.Inv_BD_Partidas_ImagenArticulo, EmpresaID, ArticuloID)).RegresaConsulta();
                     if ((Boolean) Res[0]) {
                         //---- Imagen ----//
