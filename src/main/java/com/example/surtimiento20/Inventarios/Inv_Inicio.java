@@ -176,6 +176,12 @@ public class Inv_Inicio extends Fragment {
 
             pb_Cargando.setVisibility(View.GONE);
             btn_Inventarios.setEnabled(true);
+            // A sound just started is released once it has played.
+            if (ErrorS != null && ErrorS.isPlaying()) {
+                ErrorS.setOnCompletionListener(MediaPlayer::release);
+            } else if (ErrorS != null) {
+                ErrorS.release();
+            }
 
 
         }
@@ -211,6 +217,8 @@ public class Inv_Inicio extends Fragment {
             } else {
 
                 isCancelled();
+                Error = true;
+                ErrorMsg = "Sin conexión a la red";
                 return false;
             }
             return true;
@@ -236,10 +244,12 @@ public class Inv_Inicio extends Fragment {
                         }
                     } else {
                         ErrorMsg = getString(R.string.INV_Message_InventarioListadoInvError, RSL[1].toString());
+                        throw new RuntimeException(RSL[1].toString());
                     }
                 } catch (Exception Error) {
                     this.Error = true;
                     ErrorMsg = getString(R.string.INV_Message_InventarioListadoInvError, Error.getMessage());
+                    throw new RuntimeException(ErrorMsg);
                 }
             } else {
                 isCancelled();
