@@ -99,8 +99,14 @@ public class Inv_Detalle_RVA extends RecyclerView.Adapter<Inv_Detalle_RVA.RVA_VH
             }
             catch (Exception ex)
             {
-                // A null cell or a short row ends up here. Views set before the failure keep their
-                // new text. Later ones keep the text of the row this holder showed before.
+                // A null cell or a short row ends up here. All views are cleared and the row
+                // delivers no click, so nothing from the row this holder showed before remains.
+                Identifica.setText("");
+                No.setText("");
+                Estatus.setText("");
+                No_Art.setText("");
+                Fecha.setText("");
+                itemView.setOnClickListener(null);
                 Toast.makeText(context, ex.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
