@@ -66,7 +66,7 @@ public class inv_Detalle_Inv extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Objects.requireNonNull(getSupportActionBar()).hide();
         //INICIO DE PREFERENTES
         Data_User = this.getSharedPreferences(getString(R.string.Data_User), Context.MODE_PRIVATE);
@@ -153,7 +153,7 @@ public class inv_Detalle_Inv extends AppCompatActivity {
     private TabLayout TL_Inventario;
 
     /**
-     * Filled from the background thread and passed to the adapters in onPostExecute.
+     * Set from each worker's own list in onPostExecute and passed to the adapters there.
      */
     private Object[][] ConteoList, DiferenciaList;
 
@@ -165,6 +165,7 @@ public class inv_Detalle_Inv extends AppCompatActivity {
             public void onClick(View v) {
                 // Does nothing until a participant is selected.
                 if (ParticipanteFlag) {
+                    ConteoList = null; rv_Inventarios.setAdapter(null); rv_Diferencias.setAdapter(null);
                     if (ConteosSeleccion) {
                         //ACTUALIZA SEGUN LOS CONTEOS
                         new BackgroundWorker(3).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -375,6 +376,7 @@ public class inv_Detalle_Inv extends AppCompatActivity {
         private ArrayList<String> Participante = new ArrayList<>();
         private ArrayList<String> ParticipantesID = new ArrayList<>();
         private Object[] DetalleInventario;
+        private Object[][] Lista;
 
         public BackgroundWorker(int option) { Option = option; }
 
@@ -437,11 +439,11 @@ public class inv_Detalle_Inv extends AppCompatActivity {
                         break;
                     case 3:
                         //Conteo
-                        ConsultaConteo_B(ConteoList);
+                        ConsultaConteo_B(ConteoList = Lista);
                         break;
                     case 4:
                         //Diferencias
-                        ConsultaDiferencias_B(ConteoList);
+                        ConsultaDiferencias_B(ConteoList = Lista);
                         break;
                 }
             }
@@ -481,6 +483,9 @@ public class inv_Detalle_Inv extends AppCompatActivity {
                             DetalleInventario[6] = RS.getString("Almacen");
                             DetalleInventario[7] = RS.getString("Estatus");
                         }
+                    } else {
+                        Error = true;
+                        ErrorMsg = "Consulta Detalles INV: \n\n" + Res[1].toString();
                     }
                 } catch (Exception Error) { this.Error = true; ErrorMsg = "Consulta Detalles INV: \n\n" + Error.getMessage() + "\n\n" + Error.getClass(); }
             }
@@ -496,7 +501,7 @@ public class inv_Detalle_Inv extends AppCompatActivity {
                         // array. If there are no rows, getInt throws and the catch reports an
                         // error.
                         RS.next();
-                        ConteoList = new Object[RS.getInt("Counts")][6];
+                        Object[][] ConteoList = Lista = new Object[RS.getInt("Counts")][6];
 
                         do {
                             // getRow() is 1-based, so with Counts = 3 rows 1..3 fill indices 0..2.
@@ -529,10 +534,10 @@ public class inv_Detalle_Inv extends AppCompatActivity {
                         RS.next();
 
                         // A failure reading Counts, normally an empty result, is treated as a
-                        // warning, not an error. ConteoList is left as it was, null after the
-                        // reset, so the list stays empty.
+                        // warning, not an error. The worker's list stays null, so the list
+                        // stays empty.
                         try { RS.getInt("Counts"); } catch (Exception ex) { Warning = true; ErrorMsg =  getString(R.string.INV_Message_InventarioConteosDiferenciasError, "Sin diferencias disponibles"); return; }
-                        ConteoList = new Object[RS.getInt("Counts")][4];
+                        Object[][] ConteoList = Lista = new Object[RS.getInt("Counts")][4];
 
                         do {
                             ConteoList[RS.getRow()-1][0] = RS.getInt("Inv_Diferencia");
