@@ -39,7 +39,7 @@ public class getInfo extends AppCompatActivity {
      */
     public Object[] getPedido(int PedidoID,Context context){
         Object[] PedidosList = null;
-        Realm realm;
+        Realm realm = null;
 
         try {
             realm = Realm.getDefaultInstance();
@@ -72,12 +72,15 @@ public class getInfo extends AppCompatActivity {
                 PedidosList[11] = Objects.requireNonNull(Res.get(0)).getEscaneado();
                 PedidosList[12] = Objects.requireNonNull(Res.get(0)).getLat();
                 PedidosList[13] = Objects.requireNonNull(Res.get(0)).getLong();
-                realm.close();
             }
         }catch (Exception e){
             // Any failure, including a null creation date in the formatter, returns null rather
             // than a partly filled array.
             PedidosList = null;
+        }finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         return PedidosList;
@@ -88,8 +91,9 @@ public class getInfo extends AppCompatActivity {
      */
     public Object[] Cliente(int ClienteID, Context context){
         Object[] Cliente = new Object[3];
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<Realm_PO_Clientes> res =
-                Realm.getDefaultInstance().where(Realm_PO_Clientes.class)
+                realm.where(Realm_PO_Clientes.class)
                         .limit(1)
                         .sort(context.getString(R.string.SharedPreferenceClienteID))
                         .equalTo(context.getString(R.string.SharedPreferenceClienteID), ClienteID)
@@ -103,6 +107,7 @@ public class getInfo extends AppCompatActivity {
 
         }
 
+        realm.close();
         return Cliente;
     }
 
@@ -195,7 +200,9 @@ public class getInfo extends AppCompatActivity {
                         .findAll();
 
         if(Res.size()>0){
-            return Objects.requireNonNull(Res.get(0)).getName();
+            String Nombre = Objects.requireNonNull(Res.get(0)).getName();
+            realm.close();
+            return Nombre;
         }
         realm.close();
 
@@ -215,7 +222,9 @@ public class getInfo extends AppCompatActivity {
                         .findAll();
 
         if(Res.size()>0){
-            return Objects.requireNonNull(Res.get(0)).getSalesmanName();
+            String Nombre = Objects.requireNonNull(Res.get(0)).getSalesmanName();
+            realm.close();
+            return Nombre;
         }
         realm.close();
         return "";
@@ -227,6 +236,7 @@ public class getInfo extends AppCompatActivity {
      */
     public Double getTotalesPedido(int Cliente,Context context){
         Double Totales = 0.00;
+        Realm realm = null;
 
         try {
             Calendar date = Calendar.getInstance();
@@ -240,7 +250,7 @@ public class getInfo extends AppCompatActivity {
                     23, 59, 10);
             Date d_Hasta = date.getTime();
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmResults<Realm_PO_PedidosLocal> Res =
                     realm.where(Realm_PO_PedidosLocal.class)
                             .equalTo(context.getString(R.string.OffLine_RealmClienteID), Cliente)
@@ -256,6 +266,10 @@ public class getInfo extends AppCompatActivity {
 
         }catch (Exception e){
             Totales = 0.00;
+        }finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         return Totales;
@@ -288,6 +302,7 @@ public class getInfo extends AppCompatActivity {
             Discount[6] = Objects.requireNonNull(realm_discount.get(0)).getNivelPromo();
             Discount[7] = Objects.requireNonNull(realm_discount.get(0)).getPromocionID();
         }
+        realm.close();
         return Discount;
     }
 
@@ -312,6 +327,7 @@ public class getInfo extends AppCompatActivity {
             Discount[0] = Objects.requireNonNull(realm_discount.get(0)).getArticuloID();
             Discount[1] = Objects.requireNonNull(realm_discount.get(0)).getCantidad();
         }
+        realm.close();
         return Discount;
     }
 
@@ -343,6 +359,7 @@ public class getInfo extends AppCompatActivity {
             res[7] = Objects.requireNonNull(Res.get(0)).getCatalogo();
 
         }
+        realm.close();
         return res;
     }
 
@@ -352,6 +369,7 @@ public class getInfo extends AppCompatActivity {
      */
     public Double getTotalesVentas(){
         Double Totales = 0.00;
+        Realm realm = null;
 
         try {
             Calendar date = Calendar.getInstance();
@@ -361,7 +379,7 @@ public class getInfo extends AppCompatActivity {
             date.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH),
                     23, 59, 10);
             Date d_Hasta = date.getTime();
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             RealmResults<Realm_PO_PedidosLocal> res =
                     realm.where(Realm_PO_PedidosLocal.class)
@@ -377,6 +395,10 @@ public class getInfo extends AppCompatActivity {
 
         }catch (Exception e){
             Totales = 0.00;
+        }finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         return Totales;
@@ -436,9 +458,9 @@ public class getInfo extends AppCompatActivity {
 
             Object[] Clientes = new getInfo().getClientInfo(Objects.requireNonNull(VisitaLocal.get(0)).getClienteID(),context);
 
-            // getClientInfo always returns 15 slots, so this check passes whether or not the
-            // client was found.
-            if(Clientes.length>0){
+            // getClientInfo sets slot 0 to whether the client was found; the client slots are
+            // read only when it was.
+            if((Boolean) Clientes[0]){
 
                 res[0] = Objects.requireNonNull(VisitaLocal.get(0)).getID();
                 res[1] = Objects.requireNonNull(VisitaLocal.get(0)).getClienteID();
@@ -455,6 +477,7 @@ public class getInfo extends AppCompatActivity {
 
             }
         }
+        realm.close();
         return res ;
     }
 
@@ -498,6 +521,7 @@ public class getInfo extends AppCompatActivity {
         List<Integer> list = new ArrayList<>();
         List<Integer> ClientesVisitas = new ArrayList<>();
         List<Integer> Clientes = new ArrayList<>();
+        Realm realm = null;
 
         try{
             Calendar date = Calendar.getInstance();
@@ -507,7 +531,7 @@ public class getInfo extends AppCompatActivity {
             date.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH),
                     23, 59, 10);
             Date d_Hasta = date.getTime();
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             RealmResults<Realm_PO_PedidosLocal> Res =
                     realm.where(Realm_PO_PedidosLocal.class)
@@ -574,6 +598,11 @@ public class getInfo extends AppCompatActivity {
         catch (Exception e){
 
         }
+        finally {
+            if (realm != null) {
+                realm.close();
+            }
+        }
         return pedidos;
     }
 
@@ -598,6 +627,7 @@ public class getInfo extends AppCompatActivity {
             }
         }
 
+        realm.close();
         return Result;
     }
 
