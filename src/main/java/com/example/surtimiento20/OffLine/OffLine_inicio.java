@@ -353,6 +353,12 @@ public class OffLine_inicio extends Fragment implements ZXingScannerView.ResultH
     }
 
     @Override
+    public void onDestroyView() {
+        stopUpdate();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         ActualizaDatosPrincipales();
         ConsultaVisita();
@@ -383,6 +389,7 @@ public class OffLine_inicio extends Fragment implements ZXingScannerView.ResultH
                 if (getValida()){
                     btn_entraVisita.setVisibility(View.GONE);
                     cl_EscanerVisita.setVisibility(View.VISIBLE);
+                    if (scannerView != null) { scannerView.stopCamera(); fl_Escaner.removeView(scannerView); }
                     scannerView = new ZXingScannerView(getContext());
                     fl_Escaner.addView(scannerView);
                     scannerView.setResultHandler(OffLine_inicio.this);
@@ -952,7 +959,7 @@ public class OffLine_inicio extends Fragment implements ZXingScannerView.ResultH
         private boolean Local;
 
         Ingreso(int Permiso, int Option, boolean local){
-            ErrorS = MediaPlayer.create(requireActivity(), R.raw.error);
+            ErrorS = OffLine_inicio.this.ErrorS;
             this.Option = Option;
             this.Permiso = Permiso;
             this.Local = local;
@@ -1064,7 +1071,7 @@ public class OffLine_inicio extends Fragment implements ZXingScannerView.ResultH
         private boolean ObtieneDatos(){
             boolean r = false;
             if (Local){
-                if (GetPermisionLocal(Permiso)){ Result = 1; r = true; } else { Result = 2; }
+                if (GetPermisionLocal(Permiso)){ Result = 1; r = true; } else { Result = 2; r = true; }
             }else{
                 if (StatusRed()) {
                     try {
@@ -1077,7 +1084,8 @@ public class OffLine_inicio extends Fragment implements ZXingScannerView.ResultH
         }
         private boolean GetPermisionLocal(int permiso) {
             boolean Res = false;
-            RealmResults<Realm_GEN_Permission> res = Realm.getDefaultInstance().where(Realm_GEN_Permission.class)
+            Realm realm = Realm.getDefaultInstance();
+            RealmResults<Realm_GEN_Permission> res = realm.where(Realm_GEN_Permission.class)
                     .limit(1)
                     .equalTo("PermissionID", permiso)
                     .equalTo("UserID",UsuarioIDN)
@@ -1085,6 +1093,7 @@ public class OffLine_inicio extends Fragment implements ZXingScannerView.ResultH
             if (res.size() > 0) {
                 Res = true;
             }
+            realm.close();
             return Res;
         }
         private boolean GetPermision(int Permiso) {
@@ -1098,7 +1107,7 @@ public class OffLine_inicio extends Fragment implements ZXingScannerView.ResultH
                             Res = !RSL.getString("UsuarioID").equals("");
                         }
                     }
-                } catch (Exception Error) { Element.Message(getString(R.string.MessageError),Error.getMessage(),Vista.getContext().getDrawable(R.drawable.error)); }
+                } catch (Exception Error) { throw new RuntimeException(Error.getMessage(), Error); }
             }else{ isCancelled(); }
             return Res;
         }
@@ -1123,9 +1132,13 @@ public class OffLine_inicio extends Fragment implements ZXingScannerView.ResultH
             return;
         }
         mlocManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER,0,0, Local);
-        mlocManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,0,0,Local);
+        if (ActivityCompat.checkSelfPermission(requireActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) ==
+                PackageManager.PERMISSION_GRANTED) {
+            mlocManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,0,0,Local);
+        }
     }
     public void stopUpdate(){
+        mlocManager.removeUpdates(Local);
     }
 
     public class Localizacion implements LocationListener {
