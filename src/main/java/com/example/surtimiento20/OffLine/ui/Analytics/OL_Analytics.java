@@ -250,7 +250,9 @@ public class OL_Analytics extends Fragment {
 
                 // RegionList now holds the rows of every checked region, so one SKU can appear
                 // once per region. Grouping merges those rows into a single combined ranking.
-                agrupa_Articulos(RegionList);
+                if (RegionList != null) {
+                    agrupa_Articulos(RegionList);
+                }
             }
         });
     }
@@ -363,10 +365,13 @@ public class OL_Analytics extends Fragment {
         //recupera cliente desde Pedido ID en RealmPO_PedidoL
         try{
             Realm realm = Realm.getDefaultInstance();
-            // Only the first matching local order is read. ClienteID is taken from it.
-            RealmResults<Realm_PO_PedidosLocal> Header = realm.where(Realm_PO_PedidosLocal.class).equalTo(getString(R.string.Offline_RealmID), PedidoID).limit(1).findAll();
-            if(Header.size() > 0){
-                ClienteID = Objects.requireNonNull(Header.get(0)).getClienteID();
+            try {
+                // Only the first matching local order is read. ClienteID is taken from it.
+                RealmResults<Realm_PO_PedidosLocal> Header = realm.where(Realm_PO_PedidosLocal.class).equalTo(getString(R.string.Offline_RealmID), PedidoID).limit(1).findAll();
+                if(Header.size() > 0){
+                    ClienteID = Objects.requireNonNull(Header.get(0)).getClienteID();
+                }
+            } finally {
                 realm.close();
             }
 
@@ -408,6 +413,7 @@ public class OL_Analytics extends Fragment {
             lv.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
             lv.setAdapter(adapter);
         }
+        realm.close();
     }
 
     private  void getRegionSelected(String Region){
@@ -458,6 +464,7 @@ public class OL_Analytics extends Fragment {
                     }
                 }));
             }
+            realm.close();
 
         }catch (Exception ex) {
             Element.Message(getString(R.string.Offline_TituloError), getString(R.string.OffLine_MensajeErrorObtieneDatos, ex.getMessage()),requireActivity().getDrawable(R.drawable.error_descarga) );
@@ -488,6 +495,7 @@ public class OL_Analytics extends Fragment {
                     }
                 }));
             }
+            realm.close();
         }catch (Exception ex) {
             Element.Message(getString(R.string.Offline_TituloError), getString(R.string.OffLine_MensajeErrorObtieneDatos, ex.getMessage()),requireActivity().getDrawable(R.drawable.error_descarga) );
         }
@@ -566,6 +574,7 @@ public class OL_Analytics extends Fragment {
                     //partidas anidadas del pedido
                     PedidosList[i][3] = Pedidos_PartidasList;
                 }
+                realm_p.close();
             }
 
             rv_PBO.setAdapter(new RVA_PBO(PedidosList, R.layout.offline_pedido_analitycs_pbo, new RVA_PBO.RVA_staticOnItemClickListener() {
