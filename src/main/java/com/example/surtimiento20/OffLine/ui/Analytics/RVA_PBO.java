@@ -116,8 +116,8 @@ public class RVA_PBO extends RecyclerView.Adapter<RVA_PBO.RVA_VH> {
                     L_Partidas.addView(L_P_T_Surtir);
 
                     LinearLayout L_Partidas_DESC = new LinearLayout(context);
-                    L_Partidas.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                    L_Partidas.setPadding(0,12,0,12);
+                    L_Partidas_DESC.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    L_Partidas_DESC.setPadding(0,12,0,12);
                     TextView L_P_T_Pedido_P = new TextView(context);
                     // Values follow the header order: cells 3 to 7 go under Pedido, Entr, Pend,
                     // Exist and %.
