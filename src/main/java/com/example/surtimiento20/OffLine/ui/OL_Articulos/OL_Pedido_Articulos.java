@@ -114,7 +114,8 @@ public class OL_Pedido_Articulos extends Fragment {
     private String ObtieneTotal(int PedidoID){
         NumberFormat formatoImporte = NumberFormat.getCurrencyInstance();
         Double TotalPrecio = 0.0;
-        RealmResults<Realm_PO_PedidosArticulosLocal> PedidoArticulos = Realm.getDefaultInstance().where(Realm_PO_PedidosArticulosLocal.class).equalTo(getString(R.string.SharedPreferencePedidoID), PedidoID).sort("FechaCaptura").findAll();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<Realm_PO_PedidosArticulosLocal> PedidoArticulos = realm.where(Realm_PO_PedidosArticulosLocal.class).equalTo(getString(R.string.SharedPreferencePedidoID), PedidoID).sort("FechaCaptura").findAll();
         // An order with no lines yields the currency format of 0.0 and a count of 0.
         if (PedidoArticulos.size() > 0){
             for (int i = 0; i < PedidoArticulos.size(); i++){
@@ -122,6 +123,7 @@ public class OL_Pedido_Articulos extends Fragment {
             }
         }
         TV_NumPartidas.setText(String.valueOf((PedidoArticulos.size())));
+        realm.close();
         return formatoImporte.format(TotalPrecio);
     }
 
@@ -270,6 +272,7 @@ public class OL_Pedido_Articulos extends Fragment {
             tv_Resultados.setText(getString(R.string.offLine_fs_Resultados, 0));
             rv_Articulos.setAdapter(null);
         }
+        realm.close();
     }
 
     private void setAdapter(RealmResults<Realm_GEN_Articles> results, short type){
@@ -325,7 +328,7 @@ public class OL_Pedido_Articulos extends Fragment {
         Object[] ObsequioArticulo = new getInfo().GetObsequio(ArticuloID, TipoPrecio, getContext());
         try {
             // Slots with no promotion or gift keep their neutral values: "Sin Promociones", 0 or
-            // 0.0. If any lookup throws, the error is shown and the remaining slots stay null.
+            // 0.0. If any lookup throws, the error is shown and no article data is returned.
             InfoArticle[0] = GetPrice(ArticuloID);
             InfoArticle[1] = GetNameTypePrice();
             InfoArticle[2] = ArticuloID;
@@ -361,6 +364,7 @@ public class OL_Pedido_Articulos extends Fragment {
             InfoArticle[24] = (ObsequioArticulo != null ? (Double.parseDouble(ObsequioArticulo[1].toString())) : 0.0);
         }catch (Exception ex){
             Element.Message(getString(R.string.Offline_TituloError),getString(R.string.OffLine_MensajeErrorObtieneDatos, ex.getMessage()), requireActivity().getDrawable(R.drawable.error_descarga));
+            return null;
         }
         return InfoArticle;
     }
@@ -409,6 +413,7 @@ public class OL_Pedido_Articulos extends Fragment {
             // being returned as double, and it is 0.0 when there is no record.
             Exists = Objects.requireNonNull(exists.get(0)).getExistencias().floatValue();
         }
+        realm.close();
         return Exists;
     }
 
@@ -448,6 +453,9 @@ public class OL_Pedido_Articulos extends Fragment {
     }
 
     private void CreaDialogArticulo(Object[] ArticleList){
+        if (ArticleList == null) {
+            return;
+        }
         final View v = getLayoutInflater().inflate(R.layout.offline_pedido_articulos_detalle, null);
         NumberFormat formatoImporte = NumberFormat.getCurrencyInstance();
         AlertDialog.Builder MensajeArticulo = new AlertDialog.Builder(getActivity()).setIcon(R.drawable.correcto_descarga).setView(v).setCancelable(false);
@@ -568,7 +576,7 @@ public class OL_Pedido_Articulos extends Fragment {
                                 // GetInfoArticle keeps at 1.0 or more, so the modulo never divides
                                 // by zero. With a multiple of 6, an entry of 12 leaves 0 and is
                                 // accepted, while 13 leaves 1 and is rejected.
-                                double Cantidadd = Cantidad % finalMultiplo;
+                                double Cantidadd = BigDecimal.valueOf(Cantidad).remainder(BigDecimal.valueOf(finalMultiplo)).doubleValue();
                                 if (Cantidadd != 0)
                                     Cantidadd = fijarNumero(Cantidad % finalMultiplo);
                                 if (Cantidadd == 0) {
@@ -741,7 +749,8 @@ public class OL_Pedido_Articulos extends Fragment {
     }
 
     private void ArticuloPromo(int ID){
-        RealmResults<Realm_PO_PedidosPromoLocal> Promo = Realm.getDefaultInstance().where(Realm_PO_PedidosPromoLocal.class)
+        Realm check = Realm.getDefaultInstance();
+        RealmResults<Realm_PO_PedidosPromoLocal> Promo = check.where(Realm_PO_PedidosPromoLocal.class)
                 .equalTo("PedidoID", PedidoID)
                 .equalTo("ArticuloID",ID)
                 .limit(1)
@@ -758,6 +767,7 @@ public class OL_Pedido_Articulos extends Fragment {
             promo.commitTransaction();
             promo.close();
         }
+        check.close();
     }
 
     private void SumaPartida(Object[] ArticleList, Object[] ListadoGuadrado){
