@@ -104,9 +104,9 @@ public class RVA_PA extends RecyclerView.Adapter<RVA_PA.RVA_VH> {
                 @Override
                 public boolean onLongClick(View v) {
                     Longer.OnItemClickLoncgListener(ListaArticulos[position]);
-                    // Returning false leaves the long press unconsumed, so the normal click
-                    // listener also fires when the finger lifts.
-                    return false;
+                    // Returning true consumes the long press, so the normal click listener
+                    // does not also fire when the finger lifts.
+                    return true;
                 }
             });
         }
