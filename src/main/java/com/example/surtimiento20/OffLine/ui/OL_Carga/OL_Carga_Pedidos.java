@@ -242,7 +242,9 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                     realm.where(Realm_PO_PedidosArticulosLocal.class);
             Query_Articulos.equalTo(getString(R.string.SharedPreferencePedidoID), PedidoID);
             RealmResults<Realm_PO_PedidosArticulosLocal> results = Query_Articulos.findAll();
-            return Math.max(results.size(), 0);
+            int partidas = Math.max(results.size(), 0);
+            realm.close();
+            return partidas;
         }
         private void getVisitas(){
             publishProgress(0, 7);
@@ -308,12 +310,12 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                         case 0: tv_Log.append("\n");break;
                         case 1: tv_Log.append("Enviando PedidoID: "+values[2]+",  SQL ID: "+values[3]+"\n");break;
                         case 2: tv_Log.append("✅ Pedido enviado\n");break;
-                        case 4: tv_Log.append("Enviando pago, Factura: "+Error+"\n"); break;
+                        case 4: tv_Log.append("Enviando pago, Factura: "+values[2]+"\n"); break;
                         case 5: tv_Log.append("✅ Pago enviado\n");break;
                         case 6: tv_Log.append(values[2] + "/" + values[3]+"\n");break;
                         case 7: tv_Log.append("Partidas: "+values[2]+"\n");break;
                         case 8: tv_Log.append("Pagos enviado.....\n");break;
-                        case 9: tv_Log.append("Enviando Visita, ID: "+Error+"\n"); break;
+                        case 9: tv_Log.append("Enviando Visita, ID: "+values[2]+"\n"); break;
                         case 10: tv_Log.append("✅ Visita enviada\n");break;
                     }
                     break;
@@ -472,6 +474,7 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                 }
                 realm.close();
             }catch (Exception ex){
+                realm.close();
                 send = false;
                 Error = ex.getMessage();
                 publishProgress(3, 0, SQL_ID);
@@ -516,8 +519,8 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
             try {
                 if (up_Pago) {
                     for (int i = 0; i < L_Pago.length; i++) {
-                        Error = L_Pago[i][1].toString();
-                        publishProgress(0, 4);
+                        try {
+                        publishProgress(0, 4, (int) L_Pago[i][1]);
                         Object[] res = new SQL_OffLine((getString(R.string.CargaPagos,
                                 EmpresaID,
                                 PersonalID,
@@ -554,6 +557,11 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                             publishProgress(3, 3, (int) L_Pago[i][1]);
                             publishProgress(0, 0);
                         }
+                        } catch (Exception e) {
+                            Error = e.getMessage();
+                            publishProgress(3, 4, (int) L_Pago[i][1]);
+                            publishProgress(0, 0);
+                        }
                     }
                 }
             }catch (Exception e){
@@ -574,7 +582,9 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                 if (pago != null) {
                     pago.setEstatus(2);
                 } else {
-                    throw new AssertionError();
+                    realm.cancelTransaction();
+                    realm.close();
+                    return update;
                 }
                 realm.insertOrUpdate(pago);
                 realm.commitTransaction();
@@ -589,8 +599,8 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
             try {
                 if (up_Visita) {
                     for (int i = 0; i < L_Visita.length; i++) {
-                        Error= L_Visita[i][0].toString();
-                        publishProgress(0, 9);
+                        try {
+                        publishProgress(0, 9, (int) L_Visita[i][0]);
                         Object[] res = new SQL_OffLine(getString(R.string.CargaVisitas,
                                 (int) L_Visita[i][0],
                                 (int) L_Visita[i][1],
@@ -628,6 +638,11 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                             publishProgress(3, 3, (int) L_Visita[i][0]);
                             publishProgress(0, 0);
                         }
+                        } catch (Exception e) {
+                            Error = e.getMessage();
+                            publishProgress(3, 5, (int) L_Visita[i][0]);
+                            publishProgress(0, 0);
+                        }
                     }
                 }
             }catch (Exception e){
@@ -647,7 +662,9 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                 if (visita != null) {
                     visita.setEstatusID(3);
                 } else {
-                    throw new AssertionError();
+                    realm.cancelTransaction();
+                    realm.close();
+                    return update;
                 }
                 realm.insertOrUpdate(visita);
                 realm.commitTransaction();
