@@ -301,6 +301,19 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
                 return false;
             }
         });
+        btn_cancelaBusqueda.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                rv_Articulos.setAdapter(null);
+                btn_cancelaBusqueda.setVisibility(View.GONE);
+            }
+        });
+        btn_CancelaDescrip.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                et_Descrip.setText("");
+            }
+        });
     }
 
     private void QueryFind(String Find, short type) {
@@ -322,7 +335,7 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
                 }
                 break;
         }
-        // The Realm is left open because setAdapter reads these live results; closing it first
+        // The Realm stays open until setAdapter has read these live results; closing it first
         // would invalidate them.
         RealmResults<Realm_GEN_Articles> results = Article.findAll();
         if (results.size() > 0) {
@@ -330,6 +343,7 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
         } else {
             rv_Articulos.setAdapter(null);
         }
+        realm.close();
     }
     // endregion
 
@@ -368,7 +382,10 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
                         // AlmacenaCantidadArticulo is non-null while a quantity dialog is open, so
                         // a second tap cannot stack another dialog.
                         if (AlmacenaCantidadArticulo == null) {
-                            CreaDialogArticulo(GetInfoArticle((int) ListArticle[0]));
+                            Object[] info = GetInfoArticle((int) ListArticle[0]);
+                            if (info != null) {
+                                CreaDialogArticulo(info);
+                            }
                         }
                     }
                 },
@@ -385,8 +402,8 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
         // both places. Slots 5 and 6 hold a String when a promotion exists and the Integer 0
         // otherwise.
         Object[] InfoArticle = new Object[22];
-        // If the article is not found this is null, the exception below is reported, and slots 11
-        // to 21 stay null.
+        // If the article is not found this is null, the exception below is reported, and null is
+        // returned.
         Object[] DetailArticle = getInfoArticulo(ArticuloID);
         try {
             InfoArticle[0] = GetPrice(ArticuloID);                                           // Precio
@@ -419,6 +436,7 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
             InfoArticle[21] = DetailArticle[7];                                                       // CATALOGO
         } catch (Exception ex) {
             Element.Message(getString(R.string.Offline_TituloError), getString(R.string.OffLine_MensajeErrorObtieneDatos, ex.getMessage()), getDrawable(R.drawable.error_descarga));
+            return null;
         }
         return InfoArticle;
     }
@@ -490,6 +508,7 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
                     Objects.requireNonNull(results.get(0)).getCatalogo()
             };
         }
+        realm.close();
         return res;
     }
     // endregion
@@ -595,8 +614,8 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
                 AlmacenaCantidadArticulo = null;
             }
         });
-        // These two search buttons get their listeners here, each time a dialog is built, so
-        // before the first article dialog they have no click action.
+        // These two search buttons also get their listeners here, each time a dialog is built;
+        // GetActions sets them first.
         btn_cancelaBusqueda.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +663,7 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
                                     } else {
                                         et_Cantidad.setText(String.valueOf(finalMultiplo));
                                         Toast.makeText(OL_Mini_Cotizador.this, "Cantidad Erronea", Toast.LENGTH_LONG).show();
-                                        tv_Total1.setText(format.format(finalTotal));
+                                        tv_Total1.setText(format.format(finalTotal * finalMultiplo));
                                     }
                                 }
                             } catch (Exception ex) {
@@ -705,6 +724,7 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
             // matches.
             Exists = Objects.requireNonNull(exists.get(0)).getExistencias().floatValue();
         }
+        realm.close();
         return Exists;
     }
     // endregion
