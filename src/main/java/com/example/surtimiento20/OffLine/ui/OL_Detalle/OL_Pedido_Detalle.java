@@ -274,14 +274,14 @@ public class OL_Pedido_Detalle extends Fragment {
                 .sort("FechaCaptura")
                 .findAll();
 
-        // With no rows, the counters, totals and labels keep their previous values. This also
+        // With no rows, the counters, totals and labels are set to zero. This also
         // happens after the last line is deleted.
+        TotalPrecio = 0;
+        iva = 0;
+        subTotal = 0;
+        NumC = 0;
+        NumFC = 0;
         if (results.size() > 0) {
-            TotalPrecio = 0;
-            iva = 0;
-            subTotal = 0;
-            NumC = 0;
-            NumFC = 0;
             // NumC and NumFC decide in Saved whether the order has to be split.
             for (int i = 0; i < results.size(); i++) {
                 if (Objects.requireNonNull(results.get(i)).getCatalogo()) {
@@ -293,16 +293,16 @@ public class OL_Pedido_Detalle extends Fragment {
                 iva += Objects.requireNonNull(results.get(i)).getIVA();
                 subTotal += Objects.requireNonNull(results.get(i)).getSubTotal();
             }
-
-            CountArticulos = results.size(); // Adquiere el total de articulos
-            tv_Partidas.setText(String.valueOf(CountArticulos));
-            tv_Total.setText(currentLocale.format(TotalPrecio));
-            tv_Iva.setText(currentLocale.format(iva));
-            tv_SubTotal.setText(currentLocale.format(subTotal));
-            // Catalogo starts false, so the first list shown is the out-of-catalog one. That first
-            // call is also what sets CatalogoPartidaFC before any tab is pressed.
-            getArticle_DC_Information();
         }
+
+        CountArticulos = results.size(); // Adquiere el total de articulos
+        tv_Partidas.setText(String.valueOf(CountArticulos));
+        tv_Total.setText(currentLocale.format(TotalPrecio));
+        tv_Iva.setText(currentLocale.format(iva));
+        tv_SubTotal.setText(currentLocale.format(subTotal));
+        // Catalogo starts false, so the first list shown is the out-of-catalog one. That first
+        // call is also what sets CatalogoPartidaFC before any tab is pressed.
+        getArticle_DC_Information();
         realm.close();
     }
 
@@ -431,6 +431,7 @@ public class OL_Pedido_Detalle extends Fragment {
         // On save the order moves from status 1 to 2. If it holds both catalog lines and
         // out-of-catalog lines, the out-of-catalog lines first go to a new order that is saved
         // directly with status 2.
+        Realm realm = null;
         try {
             if (CountArticulos > 0) //VERIFICA QUE CUANDO MENOS TENGA UNA PARTIDA
             {
@@ -442,7 +443,7 @@ public class OL_Pedido_Detalle extends Fragment {
                     Toast.makeText(getActivity(), "Tienes partidas fuera de catalogo", Toast.LENGTH_SHORT).show();
                     Object[] InfoPEdido = new getInfo().getPedido(PedidoID, getActivity());
                     if (InfoPEdido != null) {
-                        Realm realm = Realm.getDefaultInstance();
+                        realm = Realm.getDefaultInstance();
                         realm.beginTransaction();
 
                         // The new header is committed before its lines are moved. Slots 12 and 13
@@ -467,6 +468,7 @@ public class OL_Pedido_Detalle extends Fragment {
                                 requireActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoVisita), Context.MODE_PRIVATE).getInt(getString(R.string.SP_IV_KeyVisita), 0)));
                         realm.commitTransaction();
                         realm.close();
+                        realm = null;
 
                         // The new order is found as the newest one for this seller and client, so
                         // this relies on the header just committed having the highest ID.
@@ -502,13 +504,14 @@ public class OL_Pedido_Detalle extends Fragment {
                         realm.insertOrUpdate(pedidos);
                         realm.commitTransaction();
                         realm.close();
+                        realm = null;
                     }
                 }
 
                 // By this point the moved lines belong to the new order, so the original order's
                 // totals only count the lines it still holds.
                 getTotales(PedidoID);
-                Realm realm = Realm.getDefaultInstance();
+                realm = Realm.getDefaultInstance();
                 realm.beginTransaction();
                 Realm_PO_PedidosLocal pedidos = realm.where(Realm_PO_PedidosLocal.class).equalTo(getString(R.string.SharedPreferenceID), PedidoID).findFirst();
                 pedidos.setEstatusID(2);
@@ -527,6 +530,7 @@ public class OL_Pedido_Detalle extends Fragment {
                 realm.insertOrUpdate(pedidos);
                 realm.commitTransaction();
                 realm.close();
+                realm = null;
                 // Both preference files are cleared so the next start does not reopen this
                 // finished order or visit.
                 requireActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoPedido), Context.MODE_PRIVATE).edit().clear().apply();
@@ -538,6 +542,12 @@ public class OL_Pedido_Detalle extends Fragment {
         } catch (Exception ex) {
             // Any exception, including a failed cast or a null lookup, ends here as an error
             // dialog. Transactions committed before it stay in place.
+            if (realm != null) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                realm.close();
+            }
             Element.Message(getString(R.string.Offline_TituloError), getString(R.string.OffLine_MensajeErrorObtieneDatos, ex.getMessage()), requireActivity().getDrawable(R.drawable.error_descarga));
 
         }
@@ -625,6 +635,7 @@ public class OL_Pedido_Detalle extends Fragment {
         if (res.size() == 1) {
             Nombre = Objects.requireNonNull(((Realm_PO_Precios) res.get(0))).getName();
         }
+        realm.close();
         return Nombre;
     }
 
