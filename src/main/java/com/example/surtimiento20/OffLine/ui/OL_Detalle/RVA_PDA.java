@@ -50,10 +50,9 @@ public class RVA_PDA extends RecyclerView.Adapter<RVA_PDA.RVA_VH> {
     public static class RVA_VH extends RecyclerView.ViewHolder{
         TextView tv_SKU, tv_Descrip, tv_Cantidad, tv_Piezas, tv_Total, tv_Partida;
         /**
-         * This field is static, so every holder shares the context of the most recently created
-         * view, and the error toast uses that one.
+         * Each holder keeps the context of its own view, and the error toast uses that one.
          */
-        private static Context context;
+        private Context context;
         public RVA_VH(@NonNull View v) {
             super(v);
             context=v.getContext();
