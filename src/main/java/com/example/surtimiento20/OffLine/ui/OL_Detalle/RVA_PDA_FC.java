@@ -51,10 +51,9 @@ public class RVA_PDA_FC extends RecyclerView.Adapter<RVA_PDA_FC.RVA_VH> {
     public static class RVA_VH extends RecyclerView.ViewHolder{
         TextView tv_SKU, tv_Descrip, tv_Cantidad, tv_Piezas, tv_Total, tv_Partida;
         /**
-         * This field is static, so all holders share the context of the last view created, and the
-         * toast uses it.
+         * Each holder keeps the context of its own view, and the toast uses it.
          */
-        private static Context context;
+        private Context context;
         public RVA_VH(View v) {
             super(v);
             context=v.getContext();
