@@ -95,6 +95,23 @@ public class OL_Facturas extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        releaseSound(Sound_Error);
+        releaseSound(Sound_Correct);
+        releaseSound(Sound_Warning);
+        releaseSound(Sound_Notif);
+        releaseSound(Sound_Action);
+        releaseSound(Sound_Guarda);
+        super.onDestroyView();
+    }
+
+    private void releaseSound(MediaPlayer sound) {
+        if (sound != null) {
+            sound.release();
+        }
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
@@ -121,6 +138,7 @@ public class OL_Facturas extends Fragment {
         }
         EmpresaID = this.getActivity().getSharedPreferences(getString(R.string.Data_User),0)
                 .getInt(getString(R.string.EmpresaID),0);
+        getVisita();
 
         // UI and Asignacion run after GetPedido because they show the Estatus and NameClient it
         // loads; getInvoiced needs ClienteID and EmpresaID, both set by this point.
@@ -240,6 +258,8 @@ public class OL_Facturas extends Fragment {
         if(results.size()>0){
             setAdapterInvoice(results);
         }
+
+        realm.close();
 
     }
 
