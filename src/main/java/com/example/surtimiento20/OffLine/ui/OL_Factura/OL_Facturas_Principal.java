@@ -202,8 +202,8 @@ public class OL_Facturas_Principal extends AppCompatActivity {
                 // The list is cleared first because getFacturas only sets an adapter when
                 // something matches, so a search with no results shows an empty list.
                 rv_Facturas.setAdapter(null);
-                // While the field is empty, FacturaID keeps its last value until btn_CacnelaFac
-                // resets it. Non-numeric or out-of-int-range text makes parseInt throw.
+                // While the field is empty, FacturaID stays 0, since getFacturas resets it after
+                // an invoice search. Non-numeric or out-of-int-range text makes parseInt throw.
                 if ((tv_FacturaID.length() > 0)) FacturaID = Integer.parseInt(tv_FacturaID.getText().toString());
                 getFacturas();
 
@@ -318,6 +318,7 @@ public class OL_Facturas_Principal extends AppCompatActivity {
             Fac.equalTo(getString(R.string.Offline_RealmFacturaID), FacturaID);
             btn_CacnelaFac.setVisibility(View.GONE);
             tv_FacturaID.setText("");
+            FacturaID = 0;
         } else {
             if (ClienteID > 0) Fac.equalTo(getString(R.string.OffLine_RealmClienteID), ClienteID);
             if (cb_Fechas.isChecked()) Fac.between("Fecha", d_Desde, d_Hasta);
@@ -326,6 +327,7 @@ public class OL_Facturas_Principal extends AppCompatActivity {
         if (resl.size() > 0) {
             setAdapterInvoice(resl);
         }
+        realm.close();
     }
 
     /**
