@@ -52,7 +52,7 @@ public class OL_ListasPagos extends AppCompatActivity {
     private DateFormat dateFormat;
     private Date d_Desde;
     private Date d_Hasta;
-    private String[] Clientes;
+    private String[] Clientes = new String[0];
     private final Elements Element = new Elements();
 
 
@@ -69,7 +69,7 @@ public class OL_ListasPagos extends AppCompatActivity {
         dateFormat = new SimpleDateFormat("dd/MM/yyyy");
 
         // Client names must be loaded before Asignation hands them to the autocomplete adapter.
-        // With no clients stored, Clientes stays null.
+        // With no clients stored, Clientes stays empty.
         getCliente();
 
 
@@ -212,10 +212,11 @@ public class OL_ListasPagos extends AppCompatActivity {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
 
-                // Only year, month and day are set here. The picked date keeps the clock time of
-                // the moment of picking, not 00:00 or 23:59, and that shifts the range edges.
+                // A start date begins at 00:00:00.000 and an end date ends at 23:59:59.999, so the
+                // whole picked day is inside the range.
                 final Calendar c = Calendar.getInstance();
-                c.set(year, month, day);
+                if (op == 1) c.set(year, month, day, 0, 0, 0); else c.set(year, month, day, 23, 59, 59);
+                c.set(Calendar.MILLISECOND, op == 1 ? 0 : 999);
 
                 setDate(tv, c.getTime(), op);
             }
@@ -258,6 +259,7 @@ public class OL_ListasPagos extends AppCompatActivity {
         if(res.size() > 0){
             setAdapterPago(res);
         }
+        realm.close();
     }
 
     /**
