@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.surtimiento20.R;
 
 import java.text.NumberFormat;
+import java.util.Objects;
 
 /**
  * Adapter for the payment list. Rows follow the column order built in
@@ -68,20 +69,20 @@ public class RVA_ListaPagos extends RecyclerView.Adapter<RVA_ListaPagos.RVA_VH> 
         }
 
         /**
-         * Fields are set in this order: invoice, client, notes, date, amount. Index 3 must be a
-         * Number for the currency formatter. A null in notes stops binding before the date and
-         * amount are set.
+         * Fields are set in this order: invoice, client, notes, date, amount. Index 3 is shown
+         * through the currency formatter when it is a Number. A null value is shown as empty text.
          */
         public void bind(Object[][] ListaPagos, RVA_Pagos_Facturas_Principal listener, int position){
             NumberFormat defaultFormat;
             try {
                 defaultFormat = NumberFormat.getCurrencyInstance();
 
-                FacturaID.setText("Fac ID: " + ListaPagos[position][0].toString());
-                Cliente.setText(ListaPagos[position][1].toString());
-                Observaciones.setText(ListaPagos[position][5].toString());
-                Fecha.setText(ListaPagos[position][2].toString());
-                Pago.setText(defaultFormat.format(ListaPagos[position][3]));
+                FacturaID.setText("Fac ID: " + Objects.toString(ListaPagos[position][0], ""));
+                Cliente.setText(Objects.toString(ListaPagos[position][1], ""));
+                Observaciones.setText(Objects.toString(ListaPagos[position][5], ""));
+                Fecha.setText(Objects.toString(ListaPagos[position][2], ""));
+                Object monto = ListaPagos[position][3];
+                Pago.setText(monto instanceof Number ? defaultFormat.format(monto) : Objects.toString(monto, ""));
 
             }catch (Exception ignore){
             }
