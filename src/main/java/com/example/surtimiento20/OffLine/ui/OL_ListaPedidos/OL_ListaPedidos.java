@@ -52,7 +52,7 @@ public class OL_ListaPedidos extends AppCompatActivity {
     private CheckBox cb_Fechas;
     private AutoCompleteTextView act_Cliente;
 
-    private String[] Clientes;
+    private String[] Clientes = new String[0];
     private DateFormat dateFormat;
     private Vibrator vibrador;
     private Date d_Desde,d_Hasta;
@@ -105,7 +105,7 @@ public class OL_ListaPedidos extends AppCompatActivity {
 
         RealmResults<Realm_PO_Clientes> res = Clients.findAll();
 
-        // Clientes is filled only when at least one client exists; otherwise it stays null.
+        // Clientes is filled only when at least one client exists; otherwise it stays empty.
         if (res.size()>0){
 
             Clientes = new String[res.size()];
@@ -323,9 +323,8 @@ public class OL_ListaPedidos extends AppCompatActivity {
     }
 
     private void getInfo(){
-        try {
+        try (Realm realm = Realm.getDefaultInstance()) {
 
-            Realm realm = Realm.getDefaultInstance();
             DateFormat dateFormat = new SimpleDateFormat("dd/MMM/yyyy hh:mm");
             NumberFormat defaultFormat = NumberFormat.getCurrencyInstance();
 
@@ -365,8 +364,7 @@ public class OL_ListaPedidos extends AppCompatActivity {
                 }
 
                 // Rows hold only copied ints and formatted strings, so the adapter never reads
-                // Realm objects after this close.
-                realm.close();
+                // Realm objects after the realm closes.
 
                 rv_Pedidos.setAdapter(new RVA_PL(PedidosList, R.layout.offline_pedido_listaspedido_rva, new RVA_PL.RVA_OnItemClickListener() {
                     @Override
@@ -393,7 +391,8 @@ public class OL_ListaPedidos extends AppCompatActivity {
 
         String Cliente = "";
 
-        RealmQuery<Realm_PO_Clientes> clientes = Realm.getDefaultInstance().where(Realm_PO_Clientes.class)
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<Realm_PO_Clientes> clientes = realm.where(Realm_PO_Clientes.class)
                 .limit(1)
                 .equalTo(getString(R.string.SharedPreferenceClienteID),ClienteID);
 
@@ -402,6 +401,8 @@ public class OL_ListaPedidos extends AppCompatActivity {
         if (results.size() > 0){
             Cliente = Objects.requireNonNull(results.get(0)).getNombre();
         }
+
+        realm.close();
 
         return Cliente;
     }
