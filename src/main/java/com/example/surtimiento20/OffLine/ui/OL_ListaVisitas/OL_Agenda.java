@@ -61,8 +61,7 @@ public class OL_Agenda extends AppCompatActivity {
     }
 
     private void getInfo() {
-        try {
-            Realm realm = Realm.getDefaultInstance();
+        try (Realm realm = Realm.getDefaultInstance()) {
             RealmResults<Realm_PO_Itinerario> PedidosRealm = realm.where(Realm_PO_Itinerario.class).findAll();
             // With no entries no adapter is set, so the list stays empty and no message is shown.
             if (PedidosRealm.size() > 0) {
