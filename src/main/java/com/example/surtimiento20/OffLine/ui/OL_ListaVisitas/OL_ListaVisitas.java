@@ -238,8 +238,9 @@ public class OL_ListaVisitas extends AppCompatActivity {
     }
 
     private void getInfo() {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             // The same pattern is used for display and is parsed back by GetItemDate. Both must
             // stay identical, or parsing fails and durations become 0.
             DateFormat dateFormat = new SimpleDateFormat("MMM/dd/yyyy hh:mm a");
@@ -287,6 +288,9 @@ public class OL_ListaVisitas extends AppCompatActivity {
             Element.Message(getString(R.string.Offline_TituloError),
                     getString(R.string.OffLine_MensajeErrorObtieneDatos,ex.getMessage()),
                     getDrawable(R.drawable.error_descarga));
+        } finally {
+            if (realm != null && !realm.isClosed())
+                realm.close();
         }
     }
 
@@ -321,10 +325,12 @@ public class OL_ListaVisitas extends AppCompatActivity {
      */
     private String Cliente(int ClienteID){
         String Cliente = "";
-        RealmResults<Realm_PO_Clientes> WhereCliente = Realm.getDefaultInstance().where(Realm_PO_Clientes.class).limit(1)
+        Realm realm1 = Realm.getDefaultInstance();
+        RealmResults<Realm_PO_Clientes> WhereCliente = realm1.where(Realm_PO_Clientes.class).limit(1)
             .equalTo(getString(R.string.SharedPreferenceClienteID),ClienteID).findAll();
         if(WhereCliente.size() > 0)
             Cliente = Objects.requireNonNull(WhereCliente.get(0)).getNombre();
+        realm1.close();
         return Cliente;
     }
 
