@@ -66,12 +66,11 @@ public class RVS_Agenda  extends RecyclerView.Adapter<RVS_Agenda.RVA_VH> {
         @SuppressLint("SetTextI18n")
         public void bind(final Object[][] ListaVisita, final RVA_Agenda_OnItemClistener Listener, final int position ) {
             try {
-                // A null name shows as "null". A null in a later cell throws, and the exception is
-                // swallowed, so the remaining fields keep text from the recycled view.
+                // A null cell shows as "null", so every field is rewritten for the current row.
                 tv_NombreCliente.setText(String.valueOf(ListaVisita[position][3]));
-                tv_DireccionCliente.setText(ListaVisita[position][4].toString());
-                tv_Visitado.setText(ListaVisita[position][2].toString());
-                tv_Clienteid.setText((ListaVisita[position][0].toString()));
+                tv_DireccionCliente.setText(String.valueOf(ListaVisita[position][4]));
+                tv_Visitado.setText(String.valueOf(ListaVisita[position][2]));
+                tv_Clienteid.setText((String.valueOf(ListaVisita[position][0])));
             }catch (Exception ignored){}
             // The listener is rebound on every bind so a recycled view reports the row at its
             // current position.
