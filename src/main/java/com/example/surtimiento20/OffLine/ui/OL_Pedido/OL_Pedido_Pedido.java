@@ -333,7 +333,7 @@ public class OL_Pedido_Pedido extends Fragment implements me.dm7.barcodescanner.
                 getLocation();
                 // numero de caracteres minimor para empexa ra mostrar sugerencias
                 act_Cliente.setThreshold(2);
-                act_Cliente.setAdapter(new ArrayAdapter<>(requireActivity(), android.R.layout.simple_dropdown_item_1line, Clientes));
+                act_Cliente.setAdapter(new ArrayAdapter<>(requireActivity(), android.R.layout.simple_dropdown_item_1line, Clientes != null ? Clientes : new String[0]));
                 // Agregra el evento al autocomplete
                 act_Cliente.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
@@ -351,7 +351,7 @@ public class OL_Pedido_Pedido extends Fragment implements me.dm7.barcodescanner.
                     }
                 });
                 // Implementar el adaptador para la lista de Veendedores
-                act_Vendedor.setAdapter(new ArrayAdapter<>(requireActivity(), android.R.layout.simple_list_item_activated_1, Vendedores));
+                act_Vendedor.setAdapter(new ArrayAdapter<>(requireActivity(), android.R.layout.simple_list_item_activated_1, Vendedores != null ? Vendedores : new String[0]));
                 act_Vendedor.setThreshold(2);
                 act_Vendedor.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
@@ -413,6 +413,9 @@ public class OL_Pedido_Pedido extends Fragment implements me.dm7.barcodescanner.
                         ib_QR.setVisibility(View.GONE);
 
                         // De iniciar la camara
+                        if(scannerView != null){
+                            fl_Escaner.removeView(scannerView);
+                        }
                         scannerView = new ZXingScannerView(getContext());
                         // comenzar la vista
                         fl_Escaner.addView(scannerView);
@@ -773,6 +776,7 @@ public class OL_Pedido_Pedido extends Fragment implements me.dm7.barcodescanner.
         act_Vendedor.setText("");
         act_Vendedor.setEnabled(true);
         Confirm_SalesMan = false;
+        VendedorID = 0;
         // Precio
         s_Precio.setText("");
         // habilita el boton del captura del QR
@@ -927,16 +931,22 @@ public class OL_Pedido_Pedido extends Fragment implements me.dm7.barcodescanner.
                             // background task opens its own instead of using one from the UI
                             // thread.
                             Realm realm = Realm.getDefaultInstance();
-                            realm.beginTransaction();
-                            RealmQuery<Realm_PO_Clientes> RQ_Cliente = realm.where(Realm_PO_Clientes.class).equalTo("ClienteID", ClienteID);
-                            Realm_PO_Clientes Cliente = RQ_Cliente.findFirst();
-                            if(Cliente != null){
-                                Cliente.setLimiteCredito(RS.getDouble("LimiteCredito"));
-                                Cliente.setSaldoPendiente(RS.getDouble("saldoPendiente"));
-                                Cliente.setPlazoPago(RS.getInt("PlazoPago"));
-                                realm.insertOrUpdate(Cliente);
+                            try {
+                                realm.beginTransaction();
+                                RealmQuery<Realm_PO_Clientes> RQ_Cliente = realm.where(Realm_PO_Clientes.class).equalTo("ClienteID", ClienteID);
+                                Realm_PO_Clientes Cliente = RQ_Cliente.findFirst();
+                                if(Cliente != null){
+                                    Cliente.setLimiteCredito(RS.getDouble("LimiteCredito"));
+                                    Cliente.setSaldoPendiente(RS.getDouble("saldoPendiente"));
+                                    Cliente.setPlazoPago(RS.getInt("PlazoPago"));
+                                    realm.insertOrUpdate(Cliente);
+                                }
                                 realm.commitTransaction();
                                 realm.refresh();
+                            } finally {
+                                if(realm.isInTransaction()){
+                                    realm.cancelTransaction();
+                                }
                                 realm.close();
                             }
                         }
@@ -988,6 +998,9 @@ public class OL_Pedido_Pedido extends Fragment implements me.dm7.barcodescanner.
                     realm.close();
                 }
             }
+        }
+        if(!realm.isClosed()){
+            realm.close();
         }
 
     }
