@@ -56,7 +56,7 @@ public class Offline_Pedido_Reporte extends AppCompatActivity {
     private Object[][] getPedidos() {
         Realm realm = Realm.getDefaultInstance();
         NumberFormat formato = NumberFormat.getCurrencyInstance();
-        DateFormat FormatoFecha = new SimpleDateFormat("dd/MMM/yyyy hh:mm");
+        DateFormat FormatoFecha = new SimpleDateFormat("dd/MMM/yyyy HH:mm");
         RealmResults<Realm_PO_PedidosLocal> Pedidos = realm.where(Realm_PO_PedidosLocal.class)
                 .notEqualTo(getString(R.string.OffLine_RealmEstatusID), 10)
                 .sort(getString(R.string.Offline_RealmID))
