@@ -309,7 +309,7 @@ public class ReabList extends AppCompatActivity {
 
         private void Update(View v) {
         // Refresh runs only once both warehouses have been chosen; otherwise a hint is shown.
-        if(AlmacenIDR != "" && AlmacenIDS != ""){
+        if(AlmacenIDR != null && !AlmacenIDR.isEmpty() && AlmacenIDS != null && !AlmacenIDS.isEmpty()){
             GetSupply();
         } else {
             Snackbar.make(v, "Selecciona correctamente los almacenes", Snackbar.LENGTH_LONG).setAction("", null).show();
