@@ -51,7 +51,7 @@ public class SQL extends Application {
         try{
             Statement ST = Conectar().createStatement();
             RS = ST.executeQuery(Query);
-        }catch (Exception ex){}
+        }catch (Exception ex){Error = ex.getMessage();}
         return RS;
     }
 
