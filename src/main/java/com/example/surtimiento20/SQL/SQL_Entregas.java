@@ -61,7 +61,7 @@ public class SQL_Entregas {
         try{
             Statement ST = Conectar().createStatement();
             RS = ST.executeQuery(Query);
-        }catch (Exception ex){}
+        }catch (Exception ex){Error = ex.getMessage();}
         return RS;
     }
     public  Object[] ConsultSample(){
@@ -97,6 +97,7 @@ public class SQL_Entregas {
             StrictMode.setThreadPolicy(razy_doit);
             Class.forName("net.sourceforge.jtds.jdbc.Driver").newInstance();
             Connection cn= DriverManager.getConnection(url, user, password);
+            try {
             PreparedStatement cst=cn.prepareStatement(  "EXEC [dbo].[Operaciones_Entregas_V2_DescargaDatos]\n" +
                                                         "\t\t@Option = 100,\n" +
                                                         "\t\t@Entregas_FacturasID = ?," +
@@ -107,6 +108,8 @@ public class SQL_Entregas {
 
             cst.getResultSet();
             cst.execute();
+            cst.close();
+            } finally { cn.close(); }
         } catch (Exception ex) {Toast.makeText(context,ex.getMessage(),Toast.LENGTH_SHORT).show(); }
 
     }
