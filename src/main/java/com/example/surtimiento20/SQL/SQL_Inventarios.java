@@ -74,6 +74,7 @@ public class SQL_Inventarios {
         ResultSet RS;
         ResultSet RSl;
         Object[] ob = new Object[3];
+        Error = "";
         try
         {
             ST = Conectar().createStatement();
@@ -87,7 +88,8 @@ public class SQL_Inventarios {
         catch(Exception e)
         {
             ob[0] = false;
-            Error = e.getMessage();
+            if (Error.isEmpty())
+                Error = e.getMessage();
         }
         return ob;
     }
