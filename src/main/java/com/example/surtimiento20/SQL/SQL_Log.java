@@ -72,7 +72,7 @@ public class SQL_Log {
         {
 
             rs = Conectar().createStatement();//CREAMOS  LA VARIABLE STATEMENT CON LA CONEXION
-            ST = Conectar().createStatement();
+            ST = rs;
             ResultSet RS = ST.executeQuery(Query);
             ob[1] = RS;
             ob[0] = true;
