@@ -65,12 +65,14 @@ public class SQL_OffLine_Update {
 
     public Object[] ConsultSample()
     {
-        Statement ST;
+        Statement ST = null;
         ResultSet RS;
+        Connection Con = null;
         Object[] ob = new Object[3];
         try
         {
-            ST = Conectar().createStatement();
+            Con = Conectar();
+            ST = Con.createStatement();
             RS = ST.executeQuery(Query);
             ob[1] = RS;
             ob[0] = true;
@@ -80,6 +82,8 @@ public class SQL_OffLine_Update {
         {
             ob[0] = false;
             ob[2] = e.getMessage();
+            try { if (ST != null) ST.close(); } catch (Exception ignored) { }
+            try { if (Con != null) Con.close(); } catch (Exception ignored) { }
         }
         return ob;
     }
