@@ -54,6 +54,7 @@ public class SQL_Surtimientos {
             }
         }catch (Exception exception){
             Error = exception.getMessage();
+            throw new IllegalStateException(exception.getMessage(), exception);
         }
         return Con;
     }
@@ -98,8 +99,7 @@ public class SQL_Surtimientos {
 
     public Object[] BuscaOrdenes(){ // Con query regresa 0 = Encontrado, 1 = OrdenID, 2 = MCID, bool, int, int
         Object[] Obj = new Object[3];
-        try{
-            Statement ST = Conectar().createStatement();
+        try(Connection Con = Conectar(); Statement ST = Con.createStatement()){
             Obj[0] = false;
             ResultSet RS = ST.executeQuery(Query);
             if(RS!=null && RS.next()) {
@@ -118,8 +118,7 @@ public class SQL_Surtimientos {
 
     public Object[] ConfirmaExistencias(){ // Con query regresa 0 = Valido, 1 = MCID bool, int
         Object[] Obj = new Object[2];
-        try{
-            Statement ST = Conectar().createStatement();
+        try(Connection Con = Conectar(); Statement ST = Con.createStatement()){
             Obj[0] = true;
             ResultSet RS = ST.executeQuery(Query);
             if(RS!=null && RS.next()) {
@@ -140,8 +139,7 @@ public class SQL_Surtimientos {
 
     public Object[] ObtieneCantidades(){ // Con query regresa 0 = Confirmado, 1 = Surtidos, bool, double
         Object[] Obj = new Object[2];
-        try{
-            Statement ST = Conectar().createStatement();
+        try(Connection Con = Conectar(); Statement ST = Con.createStatement()){
             Obj[0] = false;
             ResultSet RS = ST.executeQuery(Query);
             if(RS!=null && RS.next()) {
@@ -158,9 +156,7 @@ public class SQL_Surtimientos {
     }
 
     public void Aplica(){
-        Statement ST;
-        try{
-            ST = Conectar().createStatement();
+        try(Connection Con = Conectar(); Statement ST = Con.createStatement()){
             ST.execute(Query);
         }catch (Exception exception){
             Error = exception.getMessage();
@@ -168,10 +164,8 @@ public class SQL_Surtimientos {
     }
 
     public boolean AplicaConValidacion(){
-        Statement ST;
         boolean R = false;
-        try{
-            ST = Conectar().createStatement();
+        try(Connection Con = Conectar(); Statement ST = Con.createStatement()){
             ST.execute(Query);
             R = true;
         }catch (Exception exception){
@@ -182,8 +176,7 @@ public class SQL_Surtimientos {
 
     public Object[] ObtieneArticulo(){ // Con query regresa 0 = Encontrado, 1 = SKU, 2 = Cantidades, 3 = Surtido, 4 = Imagen, 5 = Descripcion, 6 = Surtimiento ID, 7 = Fecha de compra 8 = fecha de traspaso, bool,string,double,double,bitmap,string,int,date,date
         Object[] Obj = new Object[9];
-        try{
-            Statement ST = Conectar().createStatement();
+        try(Connection Con = Conectar(); Statement ST = Con.createStatement()){
             Obj[0] = false;
             ResultSet RS = ST.executeQuery(Query);
             if(RS!=null && RS.next()) {
@@ -211,8 +204,7 @@ public class SQL_Surtimientos {
 
     public Object[] ObtieneNivelS(){ // Con query regresa 0 = Encontrado, 1 = Aplica, 2 = NivelS, 3 = PP, 4 = PS, bool, bool, float, int, int
         Object[] Obj = new Object[5];
-        try{
-            Statement ST = Conectar().createStatement();
+        try(Connection Con = Conectar(); Statement ST = Con.createStatement()){
             Obj[0] = false;
             ResultSet RS = ST.executeQuery(Query);
             if(RS!=null && RS.next()) {
@@ -237,8 +229,7 @@ public class SQL_Surtimientos {
     public Object[] ConfirmacionTerminoSurtimiento(){
         Object[] Resp = new Object[5]; // bool confirma = 0, bool Rojo = 1, bool Autenticado 2 Cuartico = 3, TerminadoCuarto = 4
         Resp[2] = false;
-        try{
-            Statement ST = Conectar().createStatement();
+        try(Connection Con = Conectar(); Statement ST = Con.createStatement()){
             ResultSet Rs = ST.executeQuery(Query);
             if(Rs!=null && Rs.next()){
                 Resp[2] = true;
@@ -257,8 +248,7 @@ public class SQL_Surtimientos {
     public Object[] VerificaCuartoChico(){
         Object[] Resp = new Object[3]; // bool Encontrado = 0, TerminadoCuarto = 1, Mensaje = 2
         Resp[0] = false;
-        try{
-            Statement ST = Conectar().createStatement();
+        try(Connection Con = Conectar(); Statement ST = Con.createStatement()){
             ResultSet Rs = ST.executeQuery(Query);
             if(Rs!=null && Rs.next()){
                 Resp[0] = true;
