@@ -57,6 +57,7 @@ public class SQL_Tienda {
         }catch (Exception exception){
             Error = exception.getMessage();
         }
+        if (Con == null) throw new IllegalStateException(Error);
         return Con;
     }
 
