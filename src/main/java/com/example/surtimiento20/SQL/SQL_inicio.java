@@ -58,18 +58,26 @@ public class SQL_inicio {
 
 
     public Object[] Version(){
-        Statement ST;
+        Connection Con = null;
+        Statement ST = null;
         ResultSet rs;
         Object[] ob = new Object[2];
 
         try{
-            ST = Conectar().createStatement();
+            Con = Conectar();
+            if (Con == null){
+                ob[0] = false;
+                return ob;
+            }
+            ST = Con.createStatement();
             rs = ST.executeQuery(Query);
             ob[1] = rs;
             ob[0] = true;
         }catch (Exception exception){
             ob[0] = false;
             Error = exception.getMessage();
+            try{ if (ST != null) ST.close(); }catch (Exception ignored){}
+            try{ if (Con != null) Con.close(); }catch (Exception ignored){}
         }
         return ob;
     }
