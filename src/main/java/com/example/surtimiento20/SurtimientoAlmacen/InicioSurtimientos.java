@@ -251,7 +251,7 @@ public class InicioSurtimientos extends Fragment {
         private int Result;
         private final int Option;
         private final int Permiso;
-        MediaPlayer ErrorS = MediaPlayer.create(requireActivity(), R.raw.error);
+        MediaPlayer ErrorS = InicioSurtimientos.this.ErrorS;
         //endregion
 
         Ingreso(int Permiso, int Option) {
