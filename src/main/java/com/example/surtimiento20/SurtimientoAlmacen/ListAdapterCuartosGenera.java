@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
@@ -58,6 +59,7 @@ public class ListAdapterCuartosGenera extends BaseAdapter {
             tv_Descrip.setText(CuartosList[position][3].toString());
 
         }catch(Exception e){
+            Log.e("ListAdapterCuartosGenera", "Error al mostrar el cuarto en la posición " + position, e);
         }
 
         return v;
