@@ -1,6 +1,7 @@
 package com.example.surtimiento20.SurtimientoAlmacen;
 
 import android.annotation.SuppressLint;
+import android.util.Log;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,16 +56,23 @@ public class ListAdapterOrdenes extends BaseAdapter {
             TV_Codigo       = v.findViewById(R.id.TV_CodigoPedido);
             //endregion
 
-            TV_Orden.setText(ResupplyList[position][0].toString());
-            TV_Cliente.setText(ResupplyList[position][2].toString());
-            TV_Cuarto.setText(ResupplyList[position][5].toString());
-            TV_Prioridad.setText(ResupplyList[position][8].toString());
-            TV_Codigo.setText(ResupplyList[position][7].toString());
+            TV_Orden.setText(celda(position, 0));
+            TV_Cliente.setText(celda(position, 2));
+            TV_Cuarto.setText(celda(position, 5));
+            TV_Prioridad.setText(celda(position, 8));
+            TV_Codigo.setText(celda(position, 7));
 
         }catch(Exception e){
+            Log.e("ListAdapterOrdenes", "Error al mostrar la orden " + position, e);
         }
 
         return v;
+    }
+
+    private String celda(int position, int columna) {
+        Object[] fila = ResupplyList[position];
+        if (fila == null || columna >= fila.length || fila[columna] == null) return "";
+        return fila[columna].toString();
     }
 
 }
