@@ -93,6 +93,16 @@ public class RecyclerViewAdaptador extends RecyclerView.Adapter<RecyclerViewAdap
                 } catch (Exception e) {
                     Element.Message("Error en \r\n" + context.getString(R.string.MessageError), e.getMessage(), context.getDrawable(R.drawable.error));
                 }
+            } else {
+                TV_SKU.setText("");
+                TV_Solicitado.setText("");
+                TV_Ubicaciones.setText("");
+                TV_Surtido.setText("");
+                TV_Faltante.setText("");
+                ET_Descripcion.setText("");
+                TV_CuartoChico.setText("");
+                TV_CuartoChico2.setText("");
+                itemView.setOnClickListener(null);
             }
         }
     }
