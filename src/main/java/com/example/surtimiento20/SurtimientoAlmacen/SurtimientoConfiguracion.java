@@ -13,6 +13,7 @@ import android.print.PrintManager;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,12 +29,13 @@ public class SurtimientoConfiguracion extends AppCompatActivity {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
     private Elements Element=new Elements();
+    private WebView mWebView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.surtimiento_configuracion);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,-1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Objects.requireNonNull(getSupportActionBar()).hide();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         findViewById(R.id.btn_instalar_print).setOnClickListener(new View.OnClickListener() {
@@ -64,16 +66,21 @@ public class SurtimientoConfiguracion extends AppCompatActivity {
                                     "<tr><th>No</th><th>SKU</th><th width='300px'>Descripcion</th><th>Cantidad</th>" +
                                 "</table></body></html>";
 
-                webView.loadDataWithBaseURL(null, htmlDocument, "text/HTML", "UTF-8", null);
-                WebView mWebView = webView;
-                PrintManager printManager = (PrintManager) this
-                        .getSystemService(Context.PRINT_SERVICE);
-                String jobName = getString(R.string.app_name) + "document";
-                PrintDocumentAdapter printAdapter = mWebView.createPrintDocumentAdapter(jobName);
+                webView.setWebViewClient(new WebViewClient() {
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        PrintManager printManager = (PrintManager) SurtimientoConfiguracion.this
+                                .getSystemService(Context.PRINT_SERVICE);
+                        String jobName = getString(R.string.app_name) + "document";
+                        PrintDocumentAdapter printAdapter = view.createPrintDocumentAdapter(jobName);
 
-                assert printManager != null;
-                printManager.print(jobName, printAdapter,
-                        new PrintAttributes.Builder().build());
+                        assert printManager != null;
+                        printManager.print(jobName, printAdapter,
+                                new PrintAttributes.Builder().build());
+                    }
+                });
+                webView.loadDataWithBaseURL(null, htmlDocument, "text/HTML", "UTF-8", null);
+                mWebView = webView;
 
     }
 
