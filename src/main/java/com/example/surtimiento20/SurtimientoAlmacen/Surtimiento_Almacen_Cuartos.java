@@ -27,6 +27,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -83,6 +84,8 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
         private Object [][] ListaArticulos;
         private PrintJob              PJ;
         private boolean               Print;
+        // Kept until the page has loaded and gone to the print manager.
+        private WebView               mWebView;
 
 
         private int OrdenID;
@@ -131,6 +134,8 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (Guarda != null) Guarda.release();
+        if (Error != null) Error.release();
     }
 
     @Override
@@ -329,7 +334,7 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
     }
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     void PrintDocument() {
-        WebView mWebView = new WebView(this);
+        mWebView = new WebView(this);
         String Documento="<html><body>" +
                 "<img src='https://logos.example/logochico.png' alt='Logo' width='250px'> <hr>" +
                 "<h1>Surtimiento Cuarto Chico</h1>" +
@@ -340,13 +345,18 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
                 ""+ObtieneArticulos()+"" +
                 "</table>" +
                 "</body></html>";
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                PrintManager printManager     = (PrintManager)Surtimiento_Almacen_Cuartos.this.getSystemService(Context.PRINT_SERVICE);
+                String       jobName          = getString(R.string.app_name) + "document";
+                PrintDocumentAdapter  printAdapter= view.createPrintDocumentAdapter(jobName);
+                assert printManager != null;
+                printManager.print(jobName, printAdapter, new PrintAttributes.Builder().build());
+                Print   = true;
+            }
+        });
         mWebView.loadDataWithBaseURL(null,Documento,"text/HTML", "UTF-8",null);
-        PrintManager printManager     = (PrintManager)this.getSystemService(Context.PRINT_SERVICE);
-        String       jobName          = getString(R.string.app_name) + "document";
-        PrintDocumentAdapter  printAdapter= mWebView.createPrintDocumentAdapter(jobName);
-        assert printManager != null;
-        printManager.print(jobName, printAdapter, new PrintAttributes.Builder().build());
-        Print   = true;
     }
     private String ObtieneArticulos(){
         StringBuilder  A=new StringBuilder();
@@ -481,7 +491,15 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
                 if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
                     if (!ET_Cantidad.getText().toString().equals("")){
                         imm.hideSoftInputFromWindow(ET_Cantidad.getWindowToken(), 0);
-                        if (AlgoritmoAlmacenadoCantidades(Double.parseDouble(ET_Cantidad.getText().toString()),Solicitado,Surtido,SurtimientoID)){
+                        double Cantidad;
+                        try {
+                            Cantidad = Double.parseDouble(ET_Cantidad.getText().toString());
+                        } catch (NumberFormatException e) {
+                            ET_Cantidad.setText("");
+                            vibrator.vibrate(500);
+                            return false;
+                        }
+                        if (AlgoritmoAlmacenadoCantidades(Cantidad,Solicitado,Surtido,SurtimientoID)){
                             Guarda.start();
                             ArticuloActivado=false;
                             AlmacenaCantidadArticulo.cancel();
@@ -502,7 +520,15 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
             public void onClick(View v) {
                 if (!ET_Cantidad.getText().toString().equals("")){
                     imm.hideSoftInputFromWindow(ET_Cantidad.getWindowToken(), 0);
-                    if (AlgoritmoAlmacenadoCantidades(Double.parseDouble(ET_Cantidad.getText().toString()),Solicitado,Surtido,SurtimientoID)){
+                    double Cantidad;
+                    try {
+                        Cantidad = Double.parseDouble(ET_Cantidad.getText().toString());
+                    } catch (NumberFormatException e) {
+                        ET_Cantidad.setText("");
+                        vibrator.vibrate(500);
+                        return;
+                    }
+                    if (AlgoritmoAlmacenadoCantidades(Cantidad,Solicitado,Surtido,SurtimientoID)){
                         Guarda.start();
                         ArticuloActivado=false;
                         AlmacenaCantidadArticulo.cancel();
@@ -595,7 +621,7 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
                 int Count =0;
                 try {
                     SQL_Surtimientos    SQL_Surtimiento = new SQL_Surtimientos(EmpresaID, getApplicationContext(),
-                            getResources().getString(R.string.Listado_Articulos_Cuartos,EmpresaID,MCID,1,CuartoID,(ModoLicitacion?1:0)));
+                            getResources().getString(R.string.Listado_Articulos_Cuartos,EmpresaID,MCID,Surtido,CuartoID,(ModoLicitacion?1:0)));
                     Object[]            Res = SQL_Surtimiento.Regresa();
                     if ((Boolean) Res[0]) {
                         ResultSet  RSL=(ResultSet)Res[1];
@@ -628,7 +654,7 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
     private void ActualizaListadoArticulos(){
         try {
             ConsultaArticulos ActualizaListado = new ConsultaArticulos();
-            ActualizaListado.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            ActualizaListado.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
         } catch (Exception e) {
             Element.Message(getString(R.string.MessageError),e.getMessage(),getDrawable(R.drawable.error));
         }
@@ -664,6 +690,7 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
                         imm.hideSoftInputFromWindow(ET_SKU.getWindowToken(), 0);
                     }
                 } catch (Exception  Error) {
+                    ArticuloActivado=false;
                     Element.Message(getString(R.string.MessageError),Error.getMessage(),getDrawable(R.drawable.error));
                 }
             }

@@ -17,6 +17,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.math.BigDecimal;
 
@@ -91,6 +93,9 @@ public class SurtimientoCuartosTest {
         View imprime = cuartos.findViewById(R.id.sur_Btn_imprime_Grande);
         assertEquals(View.VISIBLE, imprime.getVisibility());
         imprime.performClick();
+        // The page goes to the print manager once the WebView has loaded it.
+        WebView page = ReflectionHelpers.getField(cuartos, "mWebView");
+        shadowOf(page).getWebViewClient().onPageFinished(page, null);
         controller.pause().resume();
         assertTrue(cuartos.isFinishing());
     }
