@@ -67,8 +67,8 @@ public class Surtimiento_Almacen_Menu_Urrea extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // A mask of -1 makes this replace every window flag, leaving only FLAG_FULLSCREEN set.
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        // Masking with FLAG_FULLSCREEN sets only that flag and keeps every other window flag.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Throws if the theme provides no action bar.
         Objects.requireNonNull(getSupportActionBar()).hide();
         //Fijar orientacion vertical de la pantalla
