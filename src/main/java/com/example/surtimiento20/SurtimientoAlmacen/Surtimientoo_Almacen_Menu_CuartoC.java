@@ -68,8 +68,8 @@ public class Surtimientoo_Almacen_Menu_CuartoC extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // A mask of -1 makes this replace every window flag, leaving only FLAG_FULLSCREEN set.
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        // Sets FLAG_FULLSCREEN and leaves the other window flags as they are.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Throws if the theme provides no action bar.
         Objects.requireNonNull(getSupportActionBar()).hide();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
