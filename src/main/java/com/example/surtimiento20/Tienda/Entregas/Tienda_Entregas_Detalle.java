@@ -100,7 +100,7 @@ public class Tienda_Entregas_Detalle extends AppCompatActivity {
         setContentView(R.layout.tienda_entregas_detalle);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Desabilita la rotacion
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                -1);// Añade Fullpantalla
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);// Añade Fullpantalla
 
         Objects.requireNonNull(getSupportActionBar()).hide();
 
@@ -272,6 +272,8 @@ public class Tienda_Entregas_Detalle extends AppCompatActivity {
                                 ArticulosList[RS.getRow()-1][9] = RS.getString("Unidad");
                             }
                         }
+                        if (RSL != null) RSL.close();
+                        if (RS != null) RS.close();
                     }
                 } catch (Exception Error) {
                     this.Error = true;
@@ -337,7 +339,7 @@ public class Tienda_Entregas_Detalle extends AppCompatActivity {
             if(StatusRed()){
                 try {
                     Object[] Res = new SQL_Tienda(EmpresaID, getApplicationContext(),
-                            getString(R.string.Control_Ventas_TerminaEntrega,EmpresaID, VentaID,UserID, EMAI,VentaObsEntrega)).RegresaConsulta();
+                            getString(R.string.Control_Ventas_TerminaEntrega,EmpresaID, VentaID,UserID, EMAI,VentaObsEntrega.replace("'", "''"))).RegresaConsulta();
                     if ((boolean) Res[0]) {
                         ResultSet RS = (ResultSet) Res[1];
 
@@ -360,7 +362,7 @@ public class Tienda_Entregas_Detalle extends AppCompatActivity {
             if(StatusRed()){
                 try {
                     Object[] Res = new SQL_Tienda(EmpresaID, getApplicationContext(),
-                            getString(R.string.Control_Ventas_TerminaEntregaParcial,EmpresaID, VentaID,UserID, EMAI,VentaObsEntrega)).RegresaConsulta();
+                            getString(R.string.Control_Ventas_TerminaEntregaParcial,EmpresaID, VentaID,UserID, EMAI,VentaObsEntrega.replace("'", "''"))).RegresaConsulta();
                     if ((boolean) Res[0]) {
                         ResultSet RS = (ResultSet) Res[1];
 
