@@ -78,7 +78,7 @@ public class Tienda_Entregas_Principal extends AppCompatActivity {
         setContentView(R.layout.tienda_entregas_principal);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                -1);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Objects.requireNonNull(getSupportActionBar()).hide();
         UI();
         GetInfoUser();
@@ -168,6 +168,7 @@ public class Tienda_Entregas_Principal extends AppCompatActivity {
     private class ConsultaArticulos extends AsyncTask<Void,Integer,Void> {
         private String ErrorMsg;
         private boolean Error;
+        private Object[][] ListaVenta;
 
         private boolean StatusRed() {
             final ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -204,6 +205,7 @@ public class Tienda_Entregas_Principal extends AppCompatActivity {
 
         @Override
         protected void onProgressUpdate(Integer... values) {
+            Tienda_Entregas_Principal.this.ListaVenta = ListaVenta;
             RV_Ventas.setAdapter(new RVA_Tienda_MEnu_Principal(ListaVenta,
                     R.layout.tienda_menu_principal_rva, new RVA_Tienda_MEnu_Principal.RVA_Menu_Tienda_OnItemClickListener() {
                 @Override
