@@ -64,9 +64,11 @@ public class Tienda_Menu_Principal extends AppCompatActivity{
 
     @Override
     protected void onRestart() {
-        // Refreshes the list when returning from another screen. An AsyncTask runs only once, so
+        // Refreshes the list when returning from another screen, unless a load is still running
+        // (the refresh button stays disabled while one runs). An AsyncTask runs only once, so
         // each refresh needs a new instance.
-        new ConsultaArticulos().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        if (btn_ActualizaDatosB.isEnabled())
+            new ConsultaArticulos().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         super.onRestart();
     }
 
@@ -91,9 +93,8 @@ public class Tienda_Menu_Principal extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tienda_menu_principal);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        // A mask of -1 covers every bit, so the window flags become exactly FLAG_FULLSCREEN and
-        // all others are cleared.
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        // The mask covers only FLAG_FULLSCREEN, so the other window flags are kept.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Objects.requireNonNull(getSupportActionBar()).hide();
 
@@ -172,8 +173,8 @@ public class Tienda_Menu_Principal extends AppCompatActivity{
         btn_Cotizacion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Disabled so a second quote dialog cannot be opened on top of the first. The
-                // dialog's cancel button enables it again.
+                // Disabled so a second quote dialog cannot be opened on top of the first. Closing
+                // the dialog enables it again.
                 btn_Cotizacion.setEnabled(false);
                 menuCotizacion();
             }
@@ -408,6 +409,7 @@ public class Tienda_Menu_Principal extends AppCompatActivity{
                         AlmacenaCotizacion.cancel();
                         AlmacenaCotizacion.dismiss();
                         AlmacenaCotizacion = null;
+                        btn_Cotizacion.setEnabled(true);
 
                         Sh_Pref_Tienda.edit().putInt(getString(R.string.VentaIDT),VentaID).apply();
 
@@ -482,8 +484,16 @@ public class Tienda_Menu_Principal extends AppCompatActivity{
             // Error starts false on each new task instance, so the sound and message reflect only
             // this run.
             if(Error){
+                ErrorS.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 ErrorS.start();
                 Element.Message(getString(R.string.MessageError),ErrorMsg,getDrawable(R.drawable.error));
+            } else if (ErrorS != null) {
+                ErrorS.release();
             }
         }
 
@@ -495,6 +505,7 @@ public class Tienda_Menu_Principal extends AppCompatActivity{
         @Override
         protected void onCancelled() {
             super.onCancelled();
+            if (ErrorS != null) ErrorS.release();
         }
 
         /**
