@@ -9,7 +9,6 @@ import static com.example.surtimiento20.Tienda.Screens.rows;
 import static com.example.surtimiento20.Tienda.Screens.tapRow;
 import static com.example.surtimiento20.Tienda.Screens.typeAndEnter;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,7 +74,7 @@ public class TiendaCotizadorTest {
     }
 
     @Test
-    public void refusesAnUnknownCustomerAndReportsASearchWithoutResults() {
+    public void refusesAnUnknownCustomerAndShowsAnEmptyListForASearchWithoutResults() {
         signIn(1);
         Tienda_Ventas_Cotizador check = openForCustomer("999");
         assertEquals("Cliente no encontrado", awaitDialogMessage());
@@ -84,7 +83,10 @@ public class TiendaCotizadorTest {
         AlertDialog before = latestDialog();
         typeAndEnter(check.findViewById(R.id.PV_ACP_ClienteID2), "102");
         waitUntil(() -> check.findViewById(R.id.CL_Busqueda).getVisibility() == View.VISIBLE);
+        RecyclerView found = check.findViewById(R.id.PA_rv_Articulos);
         typeAndEnter(check.findViewById(R.id.et_offline_Descrip), "serrucho");
-        assertTrue(shadowOf(awaitNewDialog(before)).getMessage().toString().startsWith("Búsqueda de artículos: \n"));
+        waitUntil(() -> found.getAdapter() != null && check.findViewById(R.id.CL_CargaDatos).getVisibility() == View.GONE);
+        assertEquals(0, found.getAdapter().getItemCount());
+        assertEquals(before, latestDialog());
     }
 }

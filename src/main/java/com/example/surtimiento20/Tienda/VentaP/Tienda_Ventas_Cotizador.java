@@ -61,7 +61,7 @@ public class Tienda_Ventas_Cotizador extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tienda_ventas_cotizador);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         context = this;
         Objects.requireNonNull(getSupportActionBar()).hide();
         UI();
@@ -79,7 +79,7 @@ public class Tienda_Ventas_Cotizador extends AppCompatActivity {
         private int Option;
 
         public AlmacenaArticulos(String Articulo, int option){
-            ArticuloBusqueda = Articulo;
+            ArticuloBusqueda = Articulo.replace("'", "''");
             Option = option;
         }
 
@@ -220,7 +220,9 @@ public class Tienda_Ventas_Cotizador extends AppCompatActivity {
                 if (Res != null) {
                         if ((Boolean) Res[0]) {
                             ResultSet RS = (ResultSet) Res[1];
-                            RS.next();
+                            if (!RS.next()) {
+                                ArticulosList = new Object[0][7];
+                            } else {
                             ArticulosList = new Object[RS.getInt("Counts")][7];
                             do {
                                 ArticulosList[RS.getRow()-1][0] = RS.getInt("ArticuloID");
@@ -231,6 +233,7 @@ public class Tienda_Ventas_Cotizador extends AppCompatActivity {
                                 ArticulosList[RS.getRow()-1][5] = RS.getString("Empaque");
                                 ArticulosList[RS.getRow()-1][6] = MoneyFormat.format(RS.getFloat("Precio"));
                             } while (RS.next());
+                            }
 
                         } else {
                             Error = true;
@@ -287,11 +290,21 @@ public class Tienda_Ventas_Cotizador extends AppCompatActivity {
                             DetalleArticulo[23] = RS.getDouble("Descuento");
                             DetalleArticulo[24] = RS.getInt("Decimales");
                         }
+                        if (DetalleArticulo[0] == null) {
+                            Error = true;
+                            ErrorMsg = "Articulo no encontrado";
+                        }
+                    } else {
+                        Error = true;
+                        ErrorMsg = "Consulta Info Clientes " + Res[1];
                     }
                 }catch (Exception Error){
                     this.Error = true;
                     ErrorMsg = "Consulta Info Clientes " + Error.getMessage();
                 }
+            } else {
+                Error = true;
+                ErrorMsg = "Sin conexion";
             }
         }
 
@@ -316,6 +329,9 @@ public class Tienda_Ventas_Cotizador extends AppCompatActivity {
                         this.Error = true;
                         ErrorMsg = getString(R.string.Tienda_Message_ClientesError,Error.getMessage());
                     }
+                }else {
+                    Error = true;
+                    ErrorMsg = getString(R.string.Tienda_Message_ClientesError,"Sin conexion");
                 }
         }
 
@@ -349,7 +365,7 @@ public class Tienda_Ventas_Cotizador extends AppCompatActivity {
                     Object[] Res = new SQL_Tienda(EmpresaID, getApplicationContext(),
                             getString(R.string.Control_Ventas_ClientesNombre,
                                     EmpresaID,
-                                    NombreCliente)).RegresaConsulta();
+                                    NombreCliente.replace("'", "''"))).RegresaConsulta();
                     if ((boolean) Res[0]) {
                         ResultSet RS = (ResultSet) Res[1];
                         while (RS.next()){
