@@ -206,8 +206,8 @@ public class GalleryFragment extends Fragment {
             try {
                 SQL con=new SQL();
                 SQL.context = getActivity();
-                SQL.Query = requireActivity().getResources().getString(R.string.GetPermission, User,
-                        UserPAss,EmpresaID,Permiso);
+                SQL.Query = requireActivity().getResources().getString(R.string.GetPermission, User.replace("'", "''"),
+                        UserPAss.replace("'", "''"),EmpresaID,Permiso);
                 SQL.Empresa = EmpresaID;
                 ResultSet RSL = con.Result();
                 if(RSL != null) {
