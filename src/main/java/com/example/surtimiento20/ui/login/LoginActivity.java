@@ -594,24 +594,25 @@ public class LoginActivity extends AppCompatActivity {
                                             String fname = "perfil.jpg";
                                             File file = new File (myDir, fname);
                                             if (file.exists ())file.delete ();
-                                            try {
-                                                FileOutputStream out = new FileOutputStream(file);
+                                            try (FileOutputStream out = new FileOutputStream(file)) {
                                                 Img.compress(Bitmap.CompressFormat.JPEG, 90, out);
                                                 out.flush();
-                                                out.close();
                                             } catch (Exception ex) {
                                                 ex.printStackTrace();
+                                                file.delete();
                                             }
                                         }
                                     }
                                 } catch (Exception Error) {
                                     WithError=true;
+                                    SimpleTask.this.Error=String.valueOf(Error);
                                     Start=false;
                                 }
                             }
-                            Start=true;
+                            if (!WithError) Start=true;
                         }
                         else{
+                            realm.close();
                             WithError=true;
                             Error="Datos incorrectos";
                             Finished =true;
