@@ -88,7 +88,7 @@ public class Acomodo_Cambio_Ubicacion extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.idp_acomodo_cambio_ubicacion);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Objects.requireNonNull(getSupportActionBar()).hide();
 
         Data_User = getSharedPreferences(getString(R.string.Data_User), Context.MODE_PRIVATE);

@@ -103,7 +103,7 @@ public class Acomodo_IdentificacionProduct extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Mask -1 replaces every window flag, not only the fullscreen one
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Objects.requireNonNull(getSupportActionBar()).hide();
 
         Data_User = getSharedPreferences(getString(R.string.Data_User), Context.MODE_PRIVATE);

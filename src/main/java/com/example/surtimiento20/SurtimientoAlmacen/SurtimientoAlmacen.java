@@ -131,7 +131,7 @@ public class SurtimientoAlmacen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.surtimiento_almacen_activity);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Objects.requireNonNull(getSupportActionBar()).hide();
         //Referenciando objetos y variables
         Data_User = getSharedPreferences(getString(R.string.Data_User), Context.MODE_PRIVATE);

@@ -165,7 +165,7 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.surtimiento_almacen_cuarto);
             setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            this.getWindow().setFlags(1024,-1);
+            this.getWindow().setFlags(1024,1024);
             Objects.requireNonNull(getSupportActionBar()).hide();
 
             Data_User        = getSharedPreferences(getString(R.string.Data_User), Context.MODE_PRIVATE);

@@ -51,7 +51,7 @@ public class Inv_Inventarios extends AppCompatActivity
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // A mask of -1 covers every bit, so every other window flag is cleared and only
         // FLAG_FULLSCREEN stays set.
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // requireNonNull makes a theme without an action bar fail here with a
         // NullPointerException.
         Objects.requireNonNull(getSupportActionBar()).hide();

@@ -117,7 +117,7 @@ public class Tienda_Ventas_Principal extends AppCompatActivity {
 
         setContentView(R.layout.tienda_ventas_principal);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Objects.requireNonNull(this.getSupportActionBar()).hide();
 
         GetInfoUser();
