@@ -1207,7 +1207,7 @@ public class SurtimientoAlmacen extends AppCompatActivity {
                     switch (values[1]) {
                         case 0:
                             Btn_Pasos.setText("Paso 1.-\n   Buscando Incidencias......  " +
-                                    new SimpleDateFormat("yyyy-MM-dd   hh:mm:ss").format(new Date()));
+                                    new SimpleDateFormat("yyyy-MM-dd   HH:mm:ss").format(new Date()));
                             break;
                         case 1:
                             MediaPlayer.create(getApplicationContext(), R.raw.urgente).start();
@@ -1219,7 +1219,7 @@ public class SurtimientoAlmacen extends AppCompatActivity {
                     switch (values[1]) {
                         case 0:
                             Btn_Pasos.setText(Btn_Pasos.getText() + "\nPaso 2.- \n       Buscando Urgentes.....  " +
-                                    new SimpleDateFormat("yyyy-MM-dd   hh:mm:ss").format(new Date()));
+                                    new SimpleDateFormat("yyyy-MM-dd   HH:mm:ss").format(new Date()));
                             break;
                         case 1:
                             MuestraOrdenes(true);
@@ -1233,7 +1233,7 @@ public class SurtimientoAlmacen extends AppCompatActivity {
                         case 0:
                             Btn_Pasos.setText(Btn_Pasos.getText() + "\nPaso 3.-\n" +
                                     "       Buscando Ordenes.....  " +
-                                    new SimpleDateFormat("yyyy-MM-dd   hh:mm:ss").format(new Date()));
+                                    new SimpleDateFormat("yyyy-MM-dd   HH:mm:ss").format(new Date()));
                             break;
                         case 1:
                             MuestraOrdenes(false);

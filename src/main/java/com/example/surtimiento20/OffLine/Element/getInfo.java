@@ -43,7 +43,7 @@ public class getInfo extends AppCompatActivity {
 
         try {
             realm = Realm.getDefaultInstance();
-            DateFormat FormatoFecha = new SimpleDateFormat("dd/MMM/yyyy hh:mm");
+            DateFormat FormatoFecha = new SimpleDateFormat("dd/MMM/yyyy HH:mm");
             NumberFormat formatter = NumberFormat.getCurrencyInstance();
 
             RealmResults<Realm_PO_PedidosLocal> Res =

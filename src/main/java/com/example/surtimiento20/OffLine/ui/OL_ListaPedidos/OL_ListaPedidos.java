@@ -325,7 +325,7 @@ public class OL_ListaPedidos extends AppCompatActivity {
     private void getInfo(){
         try (Realm realm = Realm.getDefaultInstance()) {
 
-            DateFormat dateFormat = new SimpleDateFormat("dd/MMM/yyyy hh:mm");
+            DateFormat dateFormat = new SimpleDateFormat("dd/MMM/yyyy HH:mm");
             NumberFormat defaultFormat = NumberFormat.getCurrencyInstance();
 
             RealmQuery<Realm_PO_PedidosLocal> pedidos = realm.where(Realm_PO_PedidosLocal.class);
