@@ -662,7 +662,7 @@ public class Tienda_Ventas_Cotizador extends AppCompatActivity {
             CantidadCaptura.setText("");
             Cantidad = 0.0;
         }else {
-            double Cantidadd = Cantidad % finalMultiplo;
+            double Cantidadd = BigDecimal.valueOf(Cantidad).remainder(BigDecimal.valueOf(finalMultiplo)).doubleValue();
             if (Cantidadd != 0) {Cantidadd = fijarNumero(Cantidad % finalMultiplo);}
             if (Cantidadd == 0){
                 TPedido.setText(MoneyFormat.format(finalTotal * Cantidad));
@@ -699,7 +699,7 @@ public class Tienda_Ventas_Cotizador extends AppCompatActivity {
                                     Btn_Aceptar.setVisibility(View.VISIBLE);
                                 }else {
                                     if ((double) Cantidad % 1 == 0){
-                                        double Cantidadd = Cantidad % finalMultiplo;
+                                        double Cantidadd = BigDecimal.valueOf(Cantidad).remainder(BigDecimal.valueOf(finalMultiplo)).doubleValue();
                                         if (Cantidadd != 0) {Cantidadd = fijarNumero(Cantidad % finalMultiplo);}
                                         if ( Cantidadd == 0){
                                             TPedido.setText(MoneyFormat.format(finalTotal * Cantidad));

@@ -1978,7 +1978,7 @@ public class Tienda_Ventas_Principal extends AppCompatActivity {
             et_Cantidad.setText(ArticleList[21].toString());
             double Cantidadd;
             Cantidad = (Double)ArticleList[21];
-            Cantidadd=Cantidad%finalMultiplo;
+            Cantidadd=BigDecimal.valueOf(Cantidad).remainder(BigDecimal.valueOf(finalMultiplo)).doubleValue();
 
             if(Cantidadd!=0){
                 Cantidadd=fijarNumero(Cantidad % finalMultiplo);
@@ -2049,7 +2049,7 @@ public class Tienda_Ventas_Principal extends AppCompatActivity {
 
                                 else if((Cantidad%1)==0){
                                     double Cantidadd;
-                                    Cantidadd=Cantidad%finalMultiplo;
+                                    Cantidadd=BigDecimal.valueOf(Cantidad).remainder(BigDecimal.valueOf(finalMultiplo)).doubleValue();
 
                                     if(Cantidadd!=0){
                                         Cantidadd=fijarNumero(Cantidad%finalMultiplo);
@@ -2281,7 +2281,7 @@ public class Tienda_Ventas_Principal extends AppCompatActivity {
         }
         else{
 
-            Cantidadd=Cantidad%finalMultiplo;
+            Cantidadd=BigDecimal.valueOf(Cantidad).remainder(BigDecimal.valueOf(finalMultiplo)).doubleValue();
 
             if(Cantidadd!=0){
                 Cantidadd=fijarNumero(Cantidad%finalMultiplo);
@@ -2336,7 +2336,7 @@ public class Tienda_Ventas_Principal extends AppCompatActivity {
 
                                 else if((Cantidad%1)==0){
                                     double Cantidadd;
-                                    Cantidadd=Cantidad%finalMultiplo;
+                                    Cantidadd=BigDecimal.valueOf(Cantidad).remainder(BigDecimal.valueOf(finalMultiplo)).doubleValue();
 
                                     if(Cantidadd!=0){
                                         Cantidadd=fijarNumero(Cantidad%finalMultiplo);

@@ -35,6 +35,7 @@ import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -658,7 +659,7 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
                                     // multiple. Example with multiple 6: 12 shows 12 times slot 13
                                     // as the total; 10 leaves a remainder of 4, so the field is
                                     // reset to 6.0.
-                                    if (Cantidad % finalMultiplo == 0) {
+                                    if (BigDecimal.valueOf(Cantidad).remainder(BigDecimal.valueOf(finalMultiplo)).doubleValue() == 0) {
                                         tv_Total1.setText(format.format(finalTotal * Cantidad));
                                     } else {
                                         et_Cantidad.setText(String.valueOf(finalMultiplo));
