@@ -295,7 +295,7 @@ public class Acomodo_IdentificacionProduct extends AppCompatActivity {
                         Object[] Res = new SQL_IDP(
                                 EmpresaID,
                                 getApplicationContext(),
-                                getResources().getString(R.string.Acomodo_Consulta_articulo, Articulo, AlmacenID, EmpresaID, UserIDN)
+                                getResources().getString(R.string.Acomodo_Consulta_articulo, Articulo.replace("'", "''"), AlmacenID, EmpresaID, UserIDN)
                         ).Regresa();
                         if ((boolean) Res[0]) {
                             this.RS = (ResultSet) Res[1];

@@ -212,7 +212,7 @@ public class Inicio_IDP extends Fragment {
                 try {
                     SQL con = new SQL();
                     SQL.context = getActivity();
-                    SQL.Query = getString(R.string.GetPermission, UserID, UserPass, EmpresaID, Permiso);
+                    SQL.Query = getString(R.string.GetPermission, UserID.replace("'", "''"), UserPass.replace("'", "''"), EmpresaID, Permiso);
                     SQL.Empresa = EmpresaID;
                     ResultSet RSL;
                     RSL = con.Result();

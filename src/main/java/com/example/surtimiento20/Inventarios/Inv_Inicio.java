@@ -231,7 +231,7 @@ public class Inv_Inicio extends Fragment {
                 try {
                     SQL_General_Local con = new SQL_General_Local();
                     con.context = getActivity();
-                    con.Query = getString(R.string.GetPermission, User, UserPAss, EmpresaID, Permiso);
+                    con.Query = getString(R.string.GetPermission, User.replace("'", "''"), UserPAss.replace("'", "''"), EmpresaID, Permiso);
                     con.Empresa = EmpresaID;
 
                     Object[] RSL = con.Res();

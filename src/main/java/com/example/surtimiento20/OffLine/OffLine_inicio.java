@@ -1100,7 +1100,7 @@ public class OffLine_inicio extends Fragment implements ZXingScannerView.ResultH
             boolean Res = false;
             if (StatusRed()){
                 try {
-                    SQL_OffLine con = new SQL_OffLine(getString(R.string.GetPermission,User,UserPAss,EmpresaID,Permiso),EmpresaID,getContext());
+                    SQL_OffLine con = new SQL_OffLine(getString(R.string.GetPermission,User.replace("'", "''"),UserPAss.replace("'", "''"),EmpresaID,Permiso),EmpresaID,getContext());
                     ResultSet RSL = con.Result();
                     if (RSL != null) {
                         while (RSL.next()) {

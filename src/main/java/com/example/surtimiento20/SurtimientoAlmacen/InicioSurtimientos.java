@@ -386,7 +386,7 @@ public class InicioSurtimientos extends Fragment {
                     //region Conexion SQL - Obtiene datos de sesion
                     SQL con = new SQL();
                     SQL.context = getActivity();
-                    SQL.Query = getString(R.string.GetPermission, Usuario, UserPass, EempresaID, Permiso);
+                    SQL.Query = getString(R.string.GetPermission, Usuario.replace("'", "''"), UserPass.replace("'", "''"), EempresaID, Permiso);
                     SQL.Empresa = EempresaID;
                     //endregion
 

@@ -1035,7 +1035,7 @@ public class SurtimientoAlmacen extends AppCompatActivity {
             try {
                 SQL con = new SQL();
                 SQL.context = getApplicationContext();
-                SQL.Query = getResources().getString(R.string.GetPermission, User, Pass, EmpresaID, 102);
+                SQL.Query = getResources().getString(R.string.GetPermission, User.replace("'", "''"), Pass.replace("'", "''"), EmpresaID, 102);
                 SQL.Empresa = EmpresaID;
                 ResultSet RSL = con.Result();
                 if (RSL != null) {

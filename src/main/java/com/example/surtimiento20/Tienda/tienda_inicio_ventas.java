@@ -209,7 +209,7 @@ public class tienda_inicio_ventas extends Fragment {
                     Object[] Res = new SQL_Tienda(
                             EmpresaID,getActivity(),
                             getString(R.string.GetPermission,
-                                    User,UserPAss,EmpresaID,pPermiso))
+                                    User.replace("'", "''"),UserPAss.replace("'", "''"),EmpresaID,pPermiso))
                             .RegresaConsultaConError();
 
                     if ((Boolean) Res[0]) {

@@ -877,7 +877,7 @@ public class Tienda_Ventas_Principal extends AppCompatActivity {
 
             if (StatusRed()){
                 try {
-                    Object[] Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_GuardaVenta,ClienteID,ClienteNombreLibre,EmpresaID,UserIDN,EMAI,Obs,EmailCotiza,(VentaCotizacion?1:0),(PagoCredito?1:0))).RegresaConsultaConError();
+                    Object[] Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_GuardaVenta,ClienteID,ClienteNombreLibre.replace("'", "''"),EmpresaID,UserIDN,EMAI,Obs.replace("'", "''"),EmailCotiza.replace("'", "''"),(VentaCotizacion?1:0),(PagoCredito?1:0))).RegresaConsultaConError();
 
                     if((Boolean) Res[0]){
 
@@ -915,7 +915,7 @@ public class Tienda_Ventas_Principal extends AppCompatActivity {
 
             if (StatusRed()){
                 try {
-                    Object[] Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_CancelaVentas,EmpresaID,Obs,VentaID,UserIDN,EMAI)).RegresaConsultaConError();
+                    Object[] Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_CancelaVentas,EmpresaID,Obs.replace("'", "''"),VentaID,UserIDN,EMAI)).RegresaConsultaConError();
 
                     if((Boolean) Res[0]){
 
@@ -961,7 +961,7 @@ public class Tienda_Ventas_Principal extends AppCompatActivity {
 
             if (StatusRed()){
                 try {
-                    Object[] Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_ClientesNombre,EmpresaID,NombreCliente)).RegresaConsulta();
+                    Object[] Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_ClientesNombre,EmpresaID,NombreCliente.replace("'", "''"))).RegresaConsulta();
 
                     if((Boolean) Res[0]){
 
@@ -1170,19 +1170,19 @@ public class Tienda_Ventas_Principal extends AppCompatActivity {
 
                     switch (Option){
                         case 10:
-                            Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_BusquedaDescripcion,EmpresaID,Articulo,PrecioID,201,UserIDN)).List();
+                            Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_BusquedaDescripcion,EmpresaID,Articulo.replace("'", "''"),PrecioID,201,UserIDN)).List();
                             break;
 
                         case 11:
-                            Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_BusquedaDescripcion,EmpresaID,Articulo,PrecioID,202,UserIDN)).List();
+                            Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_BusquedaDescripcion,EmpresaID,Articulo.replace("'", "''"),PrecioID,202,UserIDN)).List();
                             break;
 
                         case 12:
-                            Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_BusquedaDescripcion,EmpresaID,Articulo,PrecioID,203,UserIDN)).Regresa();
+                            Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_BusquedaDescripcion,EmpresaID,Articulo.replace("'", "''"),PrecioID,203,UserIDN)).Regresa();
                             break;
 
                         case 14:
-                            Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_BusquedaCodigoBarras,EmpresaID,CB,PrecioID,207,UserIDN)).Regresa();
+                            Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_BusquedaCodigoBarras,EmpresaID,CB.replace("'", "''"),PrecioID,207,UserIDN)).Regresa();
                             break;
 
                     }
@@ -1345,7 +1345,7 @@ public class Tienda_Ventas_Principal extends AppCompatActivity {
 
             if (StatusRed()){
                 try {
-                    Object[] Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_ConfirmaVenta,VentaID,UserIDN,EMAI,EmailCotiza,(VentaCotizacion?1:0),(PagoCredito?1:0),Obs)).RegresaConsultaConError();
+                    Object[] Res = new SQL_Tienda(EmpresaID, getApplicationContext(),getString(R.string.Control_Ventas_ConfirmaVenta,VentaID,UserIDN,EMAI,EmailCotiza.replace("'", "''"),(VentaCotizacion?1:0),(PagoCredito?1:0),Obs.replace("'", "''"))).RegresaConsultaConError();
 
                     if((Boolean) Res[0]){
 

@@ -426,7 +426,7 @@ public class Entregas_Principal extends AppCompatActivity {
                 try{
                     SQL_Entregas con = new SQL_Entregas
                             (
-                                    getString(R.string.GetPermission,UserID,UserPass,CompanyID,Permiso),
+                                    getString(R.string.GetPermission,UserID.replace("'", "''"),UserPass.replace("'", "''"),CompanyID,Permiso),
                                     CompanyID,
                                     Entregas_Principal.this
                             );

@@ -457,7 +457,7 @@ public class Entregas_Principal extends AppCompatActivity {
             if (StatusRed()){
                 try{
                     SQL_Entregas con = new SQL_Entregas(getString(R.string.GetPermission,
-                            UserID,UserPass,CompanyID,Permiso),CompanyID,Entregas_Principal.this);
+                            UserID.replace("'", "''"),UserPass.replace("'", "''"),CompanyID,Permiso),CompanyID,Entregas_Principal.this);
                     ResultSet RSL = con.Result();
                     if(RSL != null){
                         while (RSL.next()){
