@@ -398,7 +398,7 @@ public class InicioSurtimientos extends Fragment {
                     //endregion
 
                 } catch (Exception Error) {
-                    Element.Message(getString(R.string.MessageError), Error.getMessage(), Vista.getContext().getDrawable(R.drawable.error));
+                    throw new RuntimeException(Error.getMessage(), Error);
                 }
             } else isCancelled();
 
