@@ -67,6 +67,8 @@ public class OffLinePedidoTest {
         realm.copyToRealm(new Realm_GEN_Articles(5002, "CLA-002", "PRV-CLA2", "CLAVO ESTANDAR 2", "KG", 25, 1.0, 0.0, 16.0, "", true, false));
         realm.copyToRealm(new Realm_GEN_Articles_Price(5001, 2, "MXN", 100.0));
         realm.copyToRealm(new Realm_GEN_Articles_Price(5002, 2, "MXN", 50.0));
+        realm.copyToRealm(new Realm_GEN_Articles(5004, "CAB-004", "PRV-CAB4", "CABLE CAL 12", "M", 100, 0.2, 0.0, 16.0, "", true, true));
+        realm.copyToRealm(new Realm_GEN_Articles_Price(5004, 2, "MXN", 20.0));
         realm.copyToRealm(new Realm_PO_Existencias("MAY", 5001, 340f));
         realm.copyToRealm(new Realm_PO_Existencias("TDA", 5001, 12f));
         realm.copyToRealm(new Realm_PO_Promociones(1, 5001, "D", 2, "10% TORNILLO", 10, 0f, "M", start, c.getTime(), 1, 0.0, 0.0));
@@ -292,6 +294,12 @@ public class OffLinePedidoTest {
         assertEquals(1, Realm.getDefaultInstance().where(Realm_PO_PedidosArticulosLocal.class).findAll().size());
         assertEquals(18.0, line.getCantidad(), 0.0);
         assertEquals("1", ((android.widget.TextView) root.findViewById(R.id.PP_tv_numPartidas)).getText().toString());
+
+        // A decimal multiple: 1.2 metres is six times 0.2.
+        type(root.findViewById(R.id.et_offline_SKU), "cab-004");
+        dialog = TestSupport.latestDialog();
+        type(dialog.findViewById(R.id.et_FD_Cantidad), "1.2");
+        assertTrue(dialog.findViewById(R.id.PA_btn_AcpetarCantidad).isShown());
     }
 
     @Test
@@ -329,6 +337,27 @@ public class OffLinePedidoTest {
         assertEquals(5002, (int) Realm.getDefaultInstance().where(Realm_PO_PedidosArticulosLocal.class)
                 .equalTo("PedidoID", split.getPedidoID()).findFirst().getArticuloID());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deletingTheLastLineEmptiesTheOrderSoItIsNotClosed() {
+        int id = seedOrder(1);
+        seedLine(id, 5001, "TOR-001", 12, 1252.8, true);
+        OffLine_Pedido activity = open(id, 1);
+        tab(activity, R.id.OL_Factura);
+        tab(activity, R.id.OL_Pedido_Detalle);
+        View root = current(activity).requireView();
+        root.findViewById(R.id.PD_ti_Articulos).performClick();
+        idle();
+        clickRow(root.findViewById(R.id.PDA_rv_Articulos), 0);
+        TestSupport.latestDialog().findViewById(R.id.PA_btn_EliminaPartida).performClick();
+        idle();
+        assertEquals("0", ((android.widget.TextView) root.findViewById(R.id.tv_FD_Subtotal)).getText().toString());
+
+        root.findViewById(R.id.PDA_fab_Guardar).performClick();
+        idle();
+        Realm_PO_PedidosLocal order = one(Realm_PO_PedidosLocal.class, "ID", id);
+        assertEquals(1, (int) order.getEstatusID());
     }
 
     @Test
@@ -404,6 +433,8 @@ public class OffLinePedidoTest {
     public void invoicesTabTakesAPaymentAndBlocksOverdueCustomers() {
         int id = seedOrder(1);
         seedInvoice(5);
+        context().getSharedPreferences(context().getString(R.string.SharedPreferenceInfoVisita), Context.MODE_PRIVATE).edit()
+                .putInt(context().getString(R.string.SP_IV_KeyVisita), 32).commit();
         OffLine_Pedido activity = open(id, 1);
         tab(activity, R.id.OL_Factura);
         View root = current(activity).requireView();
@@ -421,6 +452,7 @@ public class OffLinePedidoTest {
         assertEquals(500.0, pago.getCantidad(), 0.0);
         assertEquals(80002, (int) pago.getFacturaID());
         assertEquals("FERRETERIA EL CLAVO", pago.getNombreCliente());
+        assertEquals(32, (int) pago.getVisita());
         assertEquals("Correcto!", ShadowToast.getTextOfLatestToast());
 
         // Credit block: MF over 10 days overdue, ARU over 15.

@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -85,6 +86,11 @@ public class SurtimientoCuartosTest {
         ((EditText) cantidad.findViewById(R.id.Reab_ET_Cantidad)).setText("5");
         cantidad.findViewById(R.id.Reab_Btn_Aplica).performClick();
         assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) query("SELECT Surtida FROM SUR_Partidas WHERE SurtimientoID = 4").get(0)[0]));
+        // The list keeps only lines still to pick unless supplied lines are asked for.
+        RecyclerView lines = cuartos.findViewById(R.id.Surtimiento_LV_Articulos);
+        waitUntil(() -> lines.getAdapter().getItemCount() == 0);
+        ((CheckBox) cuartos.findViewById(R.id.CBSurtidos)).setChecked(true);
+        waitUntil(() -> lines.getAdapter().getItemCount() == 1);
 
         cuartos.findViewById(R.id.Sur_Btn_Termina).performClick();
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
