@@ -75,6 +75,10 @@ public class OfflineFacturasTest {
         assertEquals(1, (int) pago.getEstatus());
         assertEquals(0, (int) pago.getVisita());
         realm.close();
+
+        // With the field empty again, a search no longer filters by the invoice found before.
+        activity.findViewById(R.id.FAC_btn_Busqueda).performClick();
+        assertEquals(3, list(activity).getAdapter().getItemCount());
     }
 
     @Test

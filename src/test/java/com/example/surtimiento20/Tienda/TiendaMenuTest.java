@@ -82,6 +82,7 @@ public class TiendaMenuTest {
         accept();
         awaitStarted(shadow, Tienda_Ventas_Principal.class);
         assertEquals(9002, ventaIdt(menu));
+        assertTrue(menu.findViewById(R.id.PV_BTN_Cotizacion).isEnabled());
 
         menu.findViewById(R.id.PV_BTN_Cotizador).performClick();
         awaitStarted(shadow, Tienda_Ventas_Cotizador.class);
