@@ -25,6 +25,7 @@ import android.print.PrintJob;
 import android.print.PrintManager;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -165,7 +166,7 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.surtimiento_almacen_cuarto);
             setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            this.getWindow().setFlags(1024,1024);
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
             Objects.requireNonNull(getSupportActionBar()).hide();
 
             Data_User        = getSharedPreferences(getString(R.string.Data_User), Context.MODE_PRIVATE);

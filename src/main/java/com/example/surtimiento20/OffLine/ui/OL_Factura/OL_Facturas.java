@@ -125,18 +125,18 @@ public class OL_Facturas extends Fragment {
             }else{
                 // Extras without a positive PedidoID discard the stored Pedido; getInt gives 0
                 // when the key is missing.
-                this.getActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoPedido),0).edit().clear().apply();
+                this.getActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoPedido),Context.MODE_PRIVATE).edit().clear().apply();
             }
         }else {
             // Without extras, fall back to the Pedido that an earlier GetPedido saved.
-            if(this.getActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoPedido),0)
+            if(this.getActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoPedido),Context.MODE_PRIVATE)
                     .getInt(getString(R.string.SharedPreferencePedidoID),0) > 0){
-                PedidoID = this.getActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoPedido),0)
+                PedidoID = this.getActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoPedido),Context.MODE_PRIVATE)
                         .getInt(getString(R.string.SharedPreferencePedidoID),0);
                 GetPedido(PedidoID);
             }
         }
-        EmpresaID = this.getActivity().getSharedPreferences(getString(R.string.Data_User),0)
+        EmpresaID = this.getActivity().getSharedPreferences(getString(R.string.Data_User),Context.MODE_PRIVATE)
                 .getInt(getString(R.string.EmpresaID),0);
         getVisita();
 
@@ -166,14 +166,14 @@ public class OL_Facturas extends Fragment {
         // The id is stored even when no Pedido info was found, so the fallback in onViewCreated
         // finds it on the next start.
         assert getActivity() != null;
-        getActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoPedido),0).edit()
+        getActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoPedido),Context.MODE_PRIVATE).edit()
                 .putInt(getString(R.string.SharedPreferencePedidoID), PedidoID).apply();
     }
 
     private void getVisita(){
-        VisitaID = requireActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoVisita),0)
+        VisitaID = requireActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoVisita),Context.MODE_PRIVATE)
                 .getInt(getString(R.string.SP_IV_KeyVisita),0);
-        ClienteNombre = requireActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoVisita),0)
+        ClienteNombre = requireActivity().getSharedPreferences(getString(R.string.SharedPreferenceInfoVisita),Context.MODE_PRIVATE)
                 .getString(getString(R.string.SP_IV_KeyClienteINombre),"");
     }
 
