@@ -80,7 +80,7 @@ public class EF_Detalle_Facturas extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (mlocManager != null && Local != null) {
-            mlocManager.removeUpdates((LocationListener) Local);
+            mlocManager.removeUpdates(Local);
         }
         releasePlayer(Sound_Error);
         releasePlayer(Sound_Warning);
@@ -201,8 +201,8 @@ public class EF_Detalle_Facturas extends AppCompatActivity {
         }
         // Both providers feed the same listener with no time or distance threshold, so Latitud and
         // Longitud always hold the latest fix from whichever provider reported last.
-        mlocManager.requestLocationUpdates( LocationManager.NETWORK_PROVIDER, 0, 0, (LocationListener) Local);
-        mlocManager.requestLocationUpdates( LocationManager.GPS_PROVIDER, 0, 0, (LocationListener) Local);
+        mlocManager.requestLocationUpdates( LocationManager.NETWORK_PROVIDER, 0, 0, Local);
+        mlocManager.requestLocationUpdates( LocationManager.GPS_PROVIDER, 0, 0, Local);
 
     }
 
@@ -266,7 +266,7 @@ public class EF_Detalle_Facturas extends AppCompatActivity {
                     ShowToas("Factura Iniciada","Ahora puedes empezar a entregar los paquetes",R.layout.custom_toast_correct,Sound_Notif);
                     // Once the invoice is started, coordinates are no longer needed, so updates
                     // stop here.
-                    mlocManager.removeUpdates((LocationListener) Local);
+                    mlocManager.removeUpdates(Local);
                     try {
                         Local.finalize();
                     } catch (Throwable throwable) {
@@ -345,7 +345,7 @@ public class EF_Detalle_Facturas extends AppCompatActivity {
                     // The start button's handler removes updates from the manager and listener
                     // created here.
                     if (mlocManager != null && Local != null) {
-                        mlocManager.removeUpdates((LocationListener) Local);
+                        mlocManager.removeUpdates(Local);
                     }
                     mlocManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
                     Local = new Localizacion();
