@@ -251,7 +251,7 @@ public class InicioSurtimientos extends Fragment {
         private int Result;
         private final int Option;
         private final int Permiso;
-        MediaPlayer ErrorS = MediaPlayer.create(requireActivity(), R.raw.error);
+        MediaPlayer ErrorS = InicioSurtimientos.this.ErrorS;
         //endregion
 
         Ingreso(int Permiso, int Option) {
@@ -386,7 +386,7 @@ public class InicioSurtimientos extends Fragment {
                     //region Conexion SQL - Obtiene datos de sesion
                     SQL con = new SQL();
                     SQL.context = getActivity();
-                    SQL.Query = getString(R.string.GetPermission, Usuario, UserPass, EempresaID, Permiso);
+                    SQL.Query = getString(R.string.GetPermission, Usuario.replace("'", "''"), UserPass.replace("'", "''"), EempresaID, Permiso);
                     SQL.Empresa = EempresaID;
                     //endregion
 
@@ -398,7 +398,7 @@ public class InicioSurtimientos extends Fragment {
                     //endregion
 
                 } catch (Exception Error) {
-                    Element.Message(getString(R.string.MessageError), Error.getMessage(), Vista.getContext().getDrawable(R.drawable.error));
+                    throw new RuntimeException(Error.getMessage(), Error);
                 }
             } else isCancelled();
 

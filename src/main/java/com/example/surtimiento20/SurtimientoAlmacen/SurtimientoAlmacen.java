@@ -131,7 +131,7 @@ public class SurtimientoAlmacen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.surtimiento_almacen_activity);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, -1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Objects.requireNonNull(getSupportActionBar()).hide();
         //Referenciando objetos y variables
         Data_User = getSharedPreferences(getString(R.string.Data_User), Context.MODE_PRIVATE);
@@ -1035,7 +1035,7 @@ public class SurtimientoAlmacen extends AppCompatActivity {
             try {
                 SQL con = new SQL();
                 SQL.context = getApplicationContext();
-                SQL.Query = getResources().getString(R.string.GetPermission, User, Pass, EmpresaID, 102);
+                SQL.Query = getResources().getString(R.string.GetPermission, User.replace("'", "''"), Pass.replace("'", "''"), EmpresaID, 102);
                 SQL.Empresa = EmpresaID;
                 ResultSet RSL = con.Result();
                 if (RSL != null) {
@@ -1207,7 +1207,7 @@ public class SurtimientoAlmacen extends AppCompatActivity {
                     switch (values[1]) {
                         case 0:
                             Btn_Pasos.setText("Paso 1.-\n   Buscando Incidencias......  " +
-                                    new SimpleDateFormat("yyyy-MM-dd   hh:mm:ss").format(new Date()));
+                                    new SimpleDateFormat("yyyy-MM-dd   HH:mm:ss").format(new Date()));
                             break;
                         case 1:
                             MediaPlayer.create(getApplicationContext(), R.raw.urgente).start();
@@ -1219,7 +1219,7 @@ public class SurtimientoAlmacen extends AppCompatActivity {
                     switch (values[1]) {
                         case 0:
                             Btn_Pasos.setText(Btn_Pasos.getText() + "\nPaso 2.- \n       Buscando Urgentes.....  " +
-                                    new SimpleDateFormat("yyyy-MM-dd   hh:mm:ss").format(new Date()));
+                                    new SimpleDateFormat("yyyy-MM-dd   HH:mm:ss").format(new Date()));
                             break;
                         case 1:
                             MuestraOrdenes(true);
@@ -1233,7 +1233,7 @@ public class SurtimientoAlmacen extends AppCompatActivity {
                         case 0:
                             Btn_Pasos.setText(Btn_Pasos.getText() + "\nPaso 3.-\n" +
                                     "       Buscando Ordenes.....  " +
-                                    new SimpleDateFormat("yyyy-MM-dd   hh:mm:ss").format(new Date()));
+                                    new SimpleDateFormat("yyyy-MM-dd   HH:mm:ss").format(new Date()));
                             break;
                         case 1:
                             MuestraOrdenes(false);

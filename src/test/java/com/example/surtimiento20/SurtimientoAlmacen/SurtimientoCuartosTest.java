@@ -17,6 +17,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.math.BigDecimal;
 
@@ -83,6 +86,11 @@ public class SurtimientoCuartosTest {
         ((EditText) cantidad.findViewById(R.id.Reab_ET_Cantidad)).setText("5");
         cantidad.findViewById(R.id.Reab_Btn_Aplica).performClick();
         assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) query("SELECT Surtida FROM SUR_Partidas WHERE SurtimientoID = 4").get(0)[0]));
+        // The list keeps only lines still to pick unless supplied lines are asked for.
+        RecyclerView lines = cuartos.findViewById(R.id.Surtimiento_LV_Articulos);
+        waitUntil(() -> lines.getAdapter().getItemCount() == 0);
+        ((CheckBox) cuartos.findViewById(R.id.CBSurtidos)).setChecked(true);
+        waitUntil(() -> lines.getAdapter().getItemCount() == 1);
 
         cuartos.findViewById(R.id.Sur_Btn_Termina).performClick();
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -91,6 +99,9 @@ public class SurtimientoCuartosTest {
         View imprime = cuartos.findViewById(R.id.sur_Btn_imprime_Grande);
         assertEquals(View.VISIBLE, imprime.getVisibility());
         imprime.performClick();
+        // The page goes to the print manager once the WebView has loaded it.
+        WebView page = ReflectionHelpers.getField(cuartos, "mWebView");
+        shadowOf(page).getWebViewClient().onPageFinished(page, null);
         controller.pause().resume();
         assertTrue(cuartos.isFinishing());
     }
