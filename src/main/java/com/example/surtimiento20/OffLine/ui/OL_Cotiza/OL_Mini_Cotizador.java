@@ -615,21 +615,6 @@ public class OL_Mini_Cotizador extends AppCompatActivity {
                 AlmacenaCantidadArticulo = null;
             }
         });
-        // These two search buttons also get their listeners here, each time a dialog is built;
-        // GetActions sets them first.
-        btn_cancelaBusqueda.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                rv_Articulos.setAdapter(null);
-                btn_cancelaBusqueda.setVisibility(View.GONE);
-            }
-        });
-        btn_CancelaDescrip.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                et_Descrip.setText("");
-            }
-        });
         final double finalMultiplo = (double) ArticleList[18];
         final double finalTotal = (double) ArticleList[13];
         final TextView tv_Total1 = tv_Total;
