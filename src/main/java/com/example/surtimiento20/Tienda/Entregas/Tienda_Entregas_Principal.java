@@ -205,7 +205,6 @@ public class Tienda_Entregas_Principal extends AppCompatActivity {
 
         @Override
         protected void onProgressUpdate(Integer... values) {
-            Tienda_Entregas_Principal.this.ListaVenta = ListaVenta;
             RV_Ventas.setAdapter(new RVA_Tienda_MEnu_Principal(ListaVenta,
                     R.layout.tienda_menu_principal_rva, new RVA_Tienda_MEnu_Principal.RVA_Menu_Tienda_OnItemClickListener() {
                 @Override
