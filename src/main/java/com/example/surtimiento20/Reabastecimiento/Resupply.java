@@ -403,19 +403,19 @@ public class Resupply extends AppCompatActivity {
 
                 switch (RCase){
                     case 1:
-                        SQL.Query = getResources().getString(R.string.GetArticle, EmpresaID, ReabID, BareCodes);
+                        SQL.Query = getResources().getString(R.string.GetArticle, EmpresaID, ReabID);
                         break;
                     case 2:
-                        SQL.Query = getResources().getString(R.string.GetArticleEscaneo, EmpresaID, ReabID, BareCodes);
+                        SQL.Query = getResources().getString(R.string.GetArticleEscaneo, EmpresaID, ReabID);
                         break;
                     case 3:
-                        SQL.Query = getResources().getString(R.string.GetArticleEscaneo, EmpresaID, ReabID, BareCodes);
+                        SQL.Query = getResources().getString(R.string.GetArticleEscaneo, EmpresaID, ReabID);
                         break;
                 }
 
                 SQL.Empresa = EmpresaID;
 
-                RSL = con.Result();
+                RSL = con.Result(BareCodes);
                 if (RSL != null) {
                     while (RSL.next()) {
                         if(RSL.getInt("ArticuloID") == -10){
@@ -446,19 +446,19 @@ public class Resupply extends AppCompatActivity {
 
                 switch (RCase){
                     case 1:
-                        SQL.Query = getResources().getString(R.string.GetArticleBySKU, EmpresaID, ReabID, SKU, AlmacenIDS);
+                        SQL.Query = getResources().getString(R.string.GetArticleBySKU, EmpresaID, ReabID, AlmacenIDS);
                         break;
                     case 2:
-                        SQL.Query = getResources().getString(R.string.GetArticleBySKUEscaneo, EmpresaID, ReabID, SKU);
+                        SQL.Query = getResources().getString(R.string.GetArticleBySKUEscaneo, EmpresaID, ReabID);
                         break;
                     case 3:
-                        SQL.Query = getResources().getString(R.string.GetArticleBySKUVerificado, EmpresaID, ReabID, SKU);
+                        SQL.Query = getResources().getString(R.string.GetArticleBySKUVerificado, EmpresaID, ReabID);
                         break;
                 }
 
                 SQL.Empresa = EmpresaID;
 
-                RSL = con.Result();
+                RSL = con.Result(SKU);
                 if (RSL != null) {
                     while (RSL.next()) {
                         if(RSL.getInt("ArticuloID") == -10){

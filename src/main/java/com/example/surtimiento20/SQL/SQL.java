@@ -9,8 +9,8 @@ import com.example.surtimiento20.R;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 
 public class SQL extends Application {
     public static Context context;
@@ -46,11 +46,12 @@ public class SQL extends Application {
         } catch (Exception ex) {Error = ex.getMessage();}
         return Conexion;
     }
-    public ResultSet Result(){
+    public ResultSet Result(Object... Params){
         ResultSet RS=null;
         try{
-            Statement ST = Conectar().createStatement();
-            RS = ST.executeQuery(Query);
+            PreparedStatement ST = Conectar().prepareStatement(Query);
+            for (int i = 0; i < Params.length; i++) ST.setObject(i + 1, Params[i]);
+            RS = ST.executeQuery();
         }catch (Exception ex){Error = ex.getMessage();}
         return RS;
     }

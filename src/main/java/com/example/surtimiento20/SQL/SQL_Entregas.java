@@ -17,12 +17,14 @@ public class SQL_Entregas {
     public Context context;
     public  int Empresa;
     public String Query,Error;
+    public Object[] Params;
     private SharedPreferences Data_User;
 
     public SQL_Entregas() { }
 
-    public SQL_Entregas(String Query,int Empresa,Context Acontext) {
+    public SQL_Entregas(String Query,int Empresa,Context Acontext,Object... Params) {
         this.Query = Query;
+        this.Params = Params;
         this.Empresa = Empresa;
         this.context = Acontext;
         Data_User =  context.getSharedPreferences(context.getString(R.string.Data_User), Context.MODE_PRIVATE);
@@ -67,9 +69,10 @@ public class SQL_Entregas {
     public  Object[] ConsultSample(){
         Object Res[]= new Object[3];
         try {
-            Statement ST = Conectar().createStatement();
+            PreparedStatement ST = Conectar().prepareStatement(Query);
+            for (int i = 0; i < Params.length; i++) ST.setObject(i + 1, Params[i]);
             Res[0]=true;
-            Res[1]= ST.executeQuery(Query);
+            Res[1]= ST.executeQuery();
             Res[2]="";
         }catch (Exception ex) {
             Res[0]=false;

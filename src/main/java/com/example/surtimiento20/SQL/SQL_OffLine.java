@@ -9,6 +9,7 @@ import com.example.surtimiento20.R;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -18,11 +19,13 @@ public class SQL_OffLine extends Application
     public int Empresa = 0;
     public String Error;
     public Context context;
+    public Object[] Params;
 
-    public SQL_OffLine(String query, int empresa, final Context context) {
+    public SQL_OffLine(String query, int empresa, final Context context, Object... params) {
         Query = query;
         Empresa = empresa;
         this.context = context;
+        Params = params;
     }
 
     public Connection Conectar()
@@ -76,24 +79,24 @@ public class SQL_OffLine extends Application
 
     public void Aplica()
     {
-        Statement ST;
-        try
+        try (Connection Con = Conectar(); PreparedStatement ST = Con.prepareStatement(Query))
         {
-            ST = Conectar().createStatement();
-            ST.execute(Query);
+            for (int i = 0; i < Params.length; i++) ST.setObject(i + 1, Params[i]);
+            ST.execute();
         }
         catch(Exception e){Error = e.getMessage();}
     }
 
     public Object[] RegresaSimple()
     {
-        Statement ST;
+        PreparedStatement ST;
         ResultSet RS;
         Object[] ob = new Object[3];
         try
         {
-            ST = Conectar().createStatement();
-            RS = ST.executeQuery(Query);
+            ST = Conectar().prepareStatement(Query);
+            for (int i = 0; i < Params.length; i++) ST.setObject(i + 1, Params[i]);
+            RS = ST.executeQuery();
             ob[0] = true;
             ob[1] = RS;
             ob[2] = "";

@@ -9,6 +9,7 @@ import com.example.surtimiento20.R;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -18,12 +19,14 @@ public class SQL_Surtimientos {
     int Empresa;
     Context context;
     String Query;
+    Object[] Params;
     private SharedPreferences Data_User;
 
-    public SQL_Surtimientos(int Empresa, Context context, String Query){
+    public SQL_Surtimientos(int Empresa, Context context, String Query, Object... Params){
         this.Empresa = Empresa;
         this.context = context;
         this.Query = Query;
+        this.Params = Params;
         this.Data_User = context.getSharedPreferences(context.getString(R.string.Data_User), Context.MODE_PRIVATE);
     }
 
@@ -176,9 +179,10 @@ public class SQL_Surtimientos {
 
     public Object[] ObtieneArticulo(){ // Con query regresa 0 = Encontrado, 1 = SKU, 2 = Cantidades, 3 = Surtido, 4 = Imagen, 5 = Descripcion, 6 = Surtimiento ID, 7 = Fecha de compra 8 = fecha de traspaso, bool,string,double,double,bitmap,string,int,date,date
         Object[] Obj = new Object[9];
-        try(Connection Con = Conectar(); Statement ST = Con.createStatement()){
+        try(Connection Con = Conectar(); PreparedStatement ST = Con.prepareStatement(Query)){
             Obj[0] = false;
-            ResultSet RS = ST.executeQuery(Query);
+            for (int i = 0; i < Params.length; i++) ST.setObject(i + 1, Params[i]);
+            ResultSet RS = ST.executeQuery();
             if(RS!=null && RS.next()) {
                 if(RS.getInt("ArticuloID")==-10){
                     Obj[0] = false;

@@ -1608,16 +1608,16 @@ public class SurtimientoAlmacen extends AppCompatActivity {
                             String Query = "";
                             switch (Option) {
                                 case 1:
-                                    Query = getResources().getString(R.string.Surtimiento_Articulos_CB, Articulo.toString(), MCID, EmpresaID);
+                                    Query = getResources().getString(R.string.Surtimiento_Articulos_CB, MCID, EmpresaID);
                                     break;
                                 case 2:
-                                    Query = getResources().getString(R.string.Surtimiento_Articulos_SKU, Articulo.toString(), MCID, EmpresaID);
+                                    Query = getResources().getString(R.string.Surtimiento_Articulos_SKU, MCID, EmpresaID);
                                     break;
                                 case 3:
-                                    Query = getResources().getString(R.string.Surtimiento_Articulos_By_ID, Integer.parseInt(Articulo.toString()), MCID, EmpresaID);
+                                    Query = getResources().getString(R.string.Surtimiento_Articulos_By_ID, MCID, EmpresaID);
                                     break;
                             }
-                            SQL_Surtimientos SQL = new SQL_Surtimientos(EmpresaID, getApplicationContext(), Query);
+                            SQL_Surtimientos SQL = new SQL_Surtimientos(EmpresaID, getApplicationContext(), Query, Articulo);
                             Object[] Obj = SQL.ObtieneArticulo();
                             if ((boolean) Obj[0]) {
                                 CreaDialogArticulo(

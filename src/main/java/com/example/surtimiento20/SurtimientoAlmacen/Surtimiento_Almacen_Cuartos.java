@@ -667,11 +667,11 @@ public class Surtimiento_Almacen_Cuartos extends AppCompatActivity {
                 try {
                     String QueryObtieneArticulo ="";
                     switch (Option){
-                        case 1: QueryObtieneArticulo= getResources().getString(R.string.Surtimiento_Articulos_CB,Articulo.toString(),MCID,EmpresaID); break;
-                        case 2: QueryObtieneArticulo= getResources().getString(R.string.Surtimiento_Articulos_SKU,Articulo.toString(),MCID,EmpresaID); break;
-                        case 3: QueryObtieneArticulo= getResources().getString(R.string.Surtimiento_Articulos_By_ID,Integer.parseInt(Articulo.toString()),MCID,EmpresaID); break;
+                        case 1: QueryObtieneArticulo= getResources().getString(R.string.Surtimiento_Articulos_CB,MCID,EmpresaID); break;
+                        case 2: QueryObtieneArticulo= getResources().getString(R.string.Surtimiento_Articulos_SKU,MCID,EmpresaID); break;
+                        case 3: QueryObtieneArticulo= getResources().getString(R.string.Surtimiento_Articulos_By_ID,MCID,EmpresaID); break;
                     }
-                    SQL_Surtimientos  SQL = new SQL_Surtimientos(EmpresaID,getApplicationContext(),QueryObtieneArticulo);
+                    SQL_Surtimientos  SQL = new SQL_Surtimientos(EmpresaID,getApplicationContext(),QueryObtieneArticulo,Articulo);
                     Object[]          Obj = SQL.ObtieneArticulo();
                     if ((Boolean) Obj[0]) {
                         CreaDialogArticulo(

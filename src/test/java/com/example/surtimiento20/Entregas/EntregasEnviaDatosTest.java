@@ -51,6 +51,7 @@ public class EntregasEnviaDatosTest {
             invoice(INVOICE).setCuandoTermina(new Date());
             invoice(INVOICE).setLatitud("19.4326");
             invoice(INVOICE).setLongitud("-99.1332");
+            invoice(INVOICE).setObs("Recibió 'El Güero'");
             article(ARTICLE_TORN).setEstatus(2);
             article(ARTICLE_TORN).setVerify(true);
             article(ARTICLE_TORN).setEntrega(new Date());
@@ -61,7 +62,7 @@ public class EntregasEnviaDatosTest {
             article(ARTICLE_CLAVO).setEntrega(incidentTime);
             article(ARTICLE_CLAVO).setCuando_Incidencia(incidentTime);
             realm.copyToRealm(new Realm_Entregas_Articulos_Incidencias(ARTICLE_CLAVO, 4, 4.0, 0, incidentTime, 0, false,
-                    "Faltan 8 piezas"));
+                    "Faltan 8 piezas de 1/2'"));
         });
         File dir = new File(RuntimeEnvironment.getApplication().getString(R.string.pathFileSignaturePicture));
         dir.mkdirs();
@@ -98,7 +99,7 @@ public class EntregasEnviaDatosTest {
 
         assertEquals("1 / 1", text(screen, R.id.PC_tv_Facturas));
         List<Object[]> sent = TestSupport.query("SELECT ID, EntregasID, EstatusID, Latitud, Confirmado, UsuarioIDN, IMEI,"
-                + " OCTET_LENGTH(FotoFac) FROM ENT_Entregas_Facturas WHERE Embarques_FacturaID = ?", 8001);
+                + " OCTET_LENGTH(FotoFac), Obs FROM ENT_Entregas_Facturas WHERE Embarques_FacturaID = ?", 8001);
         assertEquals(1, sent.size());
         Object[] row = sent.get(0);
         assertEquals(ENTREGAS_ID, ((Number) row[1]).intValue());
@@ -108,6 +109,7 @@ public class EntregasEnviaDatosTest {
         assertEquals(1001, ((Number) row[5]).intValue());
         assertEquals("IMEI-TEST", row[6]);
         assertTrue(((Number) row[7]).intValue() > 0);
+        assertEquals("Recibió 'El Güero'", row[8]);
         int sqlId = ((Number) row[0]).intValue();
         assertEquals(2, TestSupport.query("SELECT ID FROM ENT_Entregas_Articulos WHERE Entregas_FacturasID = ?", sqlId).size());
         List<Object[]> incident = TestSupport.query("SELECT i.IncidenciaID, i.Cantidad, i.Cuando, i.Observaciones"
@@ -117,7 +119,7 @@ public class EntregasEnviaDatosTest {
         assertEquals(4, ((Number) incident.get(0)[0]).intValue());
         assertEquals(4.0, ((Number) incident.get(0)[1]).doubleValue(), 0);
         assertEquals(new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").parse(INCIDENT_TIME), incident.get(0)[2]);
-        assertEquals("Faltan 8 piezas", incident.get(0)[3]);
+        assertEquals("Faltan 8 piezas de 1/2'", incident.get(0)[3]);
 
         assertTrue(invoice(INVOICE).getEnviado());
         assertEquals(sqlId, (int) invoice(INVOICE).getSQLID());

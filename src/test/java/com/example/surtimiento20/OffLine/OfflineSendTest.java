@@ -46,16 +46,16 @@ public class OfflineSendTest {
         TestSupport.signIn(1);
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        Realm_PO_Visita visita = realm.copyToRealm(new Realm_PO_Visita(1, 2001, new Date(), 2, "Cliente pidió catálogo", new Date(), "19.43", "-99.13"));
+        Realm_PO_Visita visita = realm.copyToRealm(new Realm_PO_Visita(1, 2001, new Date(), 2, "Cliente pidió el catálogo 'Temporada'", new Date(), "19.43", "-99.13"));
         Realm_PO_PedidosLocal pedido = realm.copyToRealm(new Realm_PO_PedidosLocal(1, 0, new Date(), 2001, 1001, 2, 3350.0, 536.0, 3886.0,
-                new Date(), "Entregar el lunes", true, "19.43", "-99.13", true, visita.getID()));
+                new Date(), "Entregar el lunes en la bodega 'B'", true, "19.43", "-99.13", true, visita.getID()));
         realm.copyToRealm(new Realm_PO_PedidosArticulosLocal(1, pedido.getID(), 5001, new Date(), "MF-5001", "MARTILLO", "PZA",
                 12.0, 165.0, 1980.0, 316.8, 1980.0, 0.0, 2296.8, 1, 0.0, false, false, true));
         realm.copyToRealm(new Realm_PO_PedidosArticulosLocal(1, pedido.getID(), 5002, new Date(), "MF-5002", "DESARMADOR", "PZA",
                 24.0, 57.08, 1370.0, 219.2, 1370.0, 0.0, 1589.2, 1, 1.0, false, true, true));
         Realm_PO_PedidosLocal abierto = realm.copyToRealm(new Realm_PO_PedidosLocal(1, 0, new Date(), 2002, 1001, 1, 0.0, 0.0, 0.0,
                 new Date(), "", false, "", "", true, 0));
-        realm.copyToRealm(new Realm_PO_Pagos_Local(80001, 2001, "FERRETERIA EL CLAVO", new Date(), 2500.0, 1, "Efectivo", visita.getID()));
+        realm.copyToRealm(new Realm_PO_Pagos_Local(80001, 2001, "FERRETERIA EL CLAVO", new Date(), 2500.0, 1, "Efectivo, recibió D'Angelo", visita.getID()));
         realm.commitTransaction();
         int visitaId = visita.getID(), pedidoId = pedido.getID(), abiertoId = abierto.getID();
         realm.close();
@@ -63,14 +63,18 @@ public class OfflineSendTest {
         OL_Carga_Pedidos activity = Robolectric.buildActivity(OL_Carga_Pedidos.class).setup().get();
         verifyAndSend(activity);
 
-        List<Object[]> enviado = TestSupport.query("SELECT PedidoID, Confirmado, Partidas, ClienteID, Escaneado FROM OL_Pedidos"
+        List<Object[]> enviado = TestSupport.query("SELECT PedidoID, Confirmado, Partidas, ClienteID, Escaneado, Observaciones FROM OL_Pedidos"
                 + " WHERE IMEI = 'IMEI-TEST' AND PedidoLocalID = ?", pedidoId);
         assertEquals(1, enviado.size());
         int serverId = ((Number) enviado.get(0)[0]).intValue();
         assertEquals(Boolean.TRUE, enviado.get(0)[1]);
+        // Typed observations reach the server as written, quotes included
+        assertEquals("Entregar el lunes en la bodega 'B'", enviado.get(0)[5]);
         assertEquals(2, count("SELECT COUNT(*) FROM OL_PedidosArticulos WHERE PedidoID = ?", serverId));
-        assertEquals(1, count("SELECT COUNT(*) FROM OL_Visitas WHERE IMEI = 'IMEI-TEST' AND VisitaLocalID = ?", visitaId));
-        assertEquals(1, count("SELECT COUNT(*) FROM OL_Pagos WHERE IMEI = 'IMEI-TEST' AND FacturaID = 80001 AND Cantidad = 2500"));
+        assertEquals(1, count("SELECT COUNT(*) FROM OL_Visitas WHERE IMEI = 'IMEI-TEST' AND VisitaLocalID = ?"
+                + " AND Observaciones = ?", visitaId, "Cliente pidió el catálogo 'Temporada'"));
+        assertEquals(1, count("SELECT COUNT(*) FROM OL_Pagos WHERE IMEI = 'IMEI-TEST' AND FacturaID = 80001 AND Cantidad = 2500"
+                + " AND Observaciones = ?", "Efectivo, recibió D'Angelo"));
 
         realm = Realm.getDefaultInstance();
         assertEquals(3, (int) realm.where(Realm_PO_Visita.class).equalTo("ID", visitaId).findFirst().getEstatusID());

@@ -184,7 +184,9 @@ public class ReabTest {
         quantity.setText("10");
         document.findViewById(R.id.Reab_Btn_Aplica).performClick();
 
-        enter(document.findViewById(R.id.Reab_ET_SKU), "MAR-200");
+        // A typed SKU with an inch mark is looked up as written
+        query("UPDATE IDP_Articulos SET ClaveArticulo = ? WHERE ClaveArticulo = ?", "MAR-200-3/4'", "MAR-200");
+        enter(document.findViewById(R.id.Reab_ET_SKU), "MAR-200-3/4'");
         assertEquals("3.0", text(document, R.id.Reab_TV_Restante));
         assertEquals("2.00", text(document, R.id.Reab_ET_Existencias));
         enter(quantity, "3");

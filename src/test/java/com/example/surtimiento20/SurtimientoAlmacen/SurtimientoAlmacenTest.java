@@ -113,12 +113,14 @@ public class SurtimientoAlmacenTest {
     @Test
     public void pollingBringsTheNextOrderAndThePickerPicksBySkuAndCamera() throws Exception {
         TestSupport.signIn(1);
+        // A typed SKU with an inch mark is looked up as written
+        query("UPDATE SUR_Partidas SET SKU = ? WHERE SKU = ?", "MF-1002-1/4'", "MF-1002");
         SurtimientoAlmacen activity = openWithOrder("70001");
         assertEquals("S", query("SELECT Estatus FROM SUR_Ordenes WHERE MCID = 5001").get(0)[0]);
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.Surtimiento_LV_Articulos)).getAdapter().getItemCount());
 
-        enter(activity.findViewById(R.id.Sur_ET_SKU), "MF-1002");
-        AlertDialog cantidad = awaitDialog("MF-1002");
+        enter(activity.findViewById(R.id.Sur_ET_SKU), "MF-1002-1/4'");
+        AlertDialog cantidad = awaitDialog("MF-1002-1/4'");
         ((EditText) cantidad.findViewById(R.id.Reab_ET_Cantidad)).setText("6");
         cantidad.findViewById(R.id.Reab_Btn_Aplica).performClick();
         assertEquals(0, new BigDecimal("6").compareTo(surtida(2)));

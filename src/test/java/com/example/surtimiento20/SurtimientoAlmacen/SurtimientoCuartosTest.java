@@ -71,6 +71,8 @@ public class SurtimientoCuartosTest {
     @Test
     public void roomOrderIsStartedPickedFinishedAndPrinted() {
         TestSupport.signIn(1);
+        // A typed SKU with an inch mark is looked up as written
+        query("UPDATE SUR_Partidas SET SKU = ? WHERE SKU = ?", "MF-2101-1/2'", "MF-2101");
         ActivityController<Surtimiento_Almacen_Cuartos> controller = startOnlyOrder(roomMenu(1, "CUARTO CHICO", false), "70002");
         Surtimiento_Almacen_Cuartos cuartos = controller.get();
         assertEquals("S", estatus(1));
@@ -80,9 +82,9 @@ public class SurtimientoCuartosTest {
 
         cuartos.findViewById(R.id.Sur_Btn_cam).performClick();
         scan(cuartos, "7501000001018");
-        awaitDialog("MF-2101").findViewById(R.id.Reab_Btn_Cancela).performClick();
-        enter(cuartos.findViewById(R.id.Sur_ET_SKU), "MF-2101");
-        AlertDialog cantidad = awaitDialog("MF-2101");
+        awaitDialog("MF-2101-1/2'").findViewById(R.id.Reab_Btn_Cancela).performClick();
+        enter(cuartos.findViewById(R.id.Sur_ET_SKU), "MF-2101-1/2'");
+        AlertDialog cantidad = awaitDialog("MF-2101-1/2'");
         ((EditText) cantidad.findViewById(R.id.Reab_ET_Cantidad)).setText("5");
         cantidad.findViewById(R.id.Reab_Btn_Aplica).performClick();
         assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) query("SELECT Surtida FROM SUR_Partidas WHERE SurtimientoID = 4").get(0)[0]));

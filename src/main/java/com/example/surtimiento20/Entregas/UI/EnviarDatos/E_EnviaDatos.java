@@ -575,7 +575,7 @@ public class E_EnviaDatos extends AppCompatActivity {
                 if(Facturas){
                     for (int i=0;i< InvoiceList.length;i++){
                         Object[] res = new SQL_Entregas(getString(R.string.Operaciones_Entregas_V2_EnviaFacturas, (int) Routes[4], (int) InvoiceList[i][5], InvoiceList[i][6].toString(), InvoiceList[i][7].toString(),
-                                (int) InvoiceList[i][2], ((boolean)InvoiceList[i][8] ? 1 : 0),InvoiceList[i][9], UserIDN, EMAI, InvoiceList[i][10].toString(),InvoiceList[i][11].toString()), EmpresaID,E_EnviaDatos.this).ConsultSample();
+                                (int) InvoiceList[i][2], ((boolean)InvoiceList[i][8] ? 1 : 0), UserIDN, EMAI, InvoiceList[i][10].toString(),InvoiceList[i][11].toString()), EmpresaID,E_EnviaDatos.this,InvoiceList[i][9]).ConsultSample();
 
                         if ((Boolean) res[0]) {
                             ResultSet RSL = (ResultSet) res[1];
@@ -788,8 +788,8 @@ public class E_EnviaDatos extends AppCompatActivity {
                     for (int i=0;i< ArticleIncidenciaList.length;i++){
                         Object[] Enviado = new SQL_Entregas(getString(R.string.Operaciones_Entregas_V2_EnviaIncidencia
                                 ,ArticleidSQL,dateFormat.format(ArticleIncidenciaList[i][4]), (Double) ArticleIncidenciaList[i][3],
-                                (int) ArticleIncidenciaList[i][2],UserIDN,EMAI,ArticleIncidenciaList[i][5].toString())
-                                ,EmpresaID,E_EnviaDatos.this).ConsultSample();
+                                (int) ArticleIncidenciaList[i][2],UserIDN,EMAI)
+                                ,EmpresaID,E_EnviaDatos.this,ArticleIncidenciaList[i][5].toString()).ConsultSample();
                         if((Boolean)Enviado[0]){
                             ResultSet RSL = (ResultSet) Enviado[1];
                             if(RSL.next()){

@@ -380,7 +380,6 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                                     (int) L_Pedido [i][4],
                                     3,
                                     (double) L_Pedido [i][7],
-                                    L_Pedido [i][8].toString(),
                                     L_Pedido [i][9].toString(),
                                     L_Pedido [i][10].toString(),
                                     L_Pedido [i][11].toString(),
@@ -389,7 +388,8 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                                     (int)L_Pedido [i][12],
                                 (int)L_Pedido [i][13]),
                                 EmpresaID,
-                                OL_Carga_Pedidos.this).RegresaSimple();
+                                OL_Carga_Pedidos.this,
+                                L_Pedido [i][8].toString()).RegresaSimple();
                         
                             if((boolean) res[0]){
                                 ResultSet RSL = (ResultSet) res[1];
@@ -423,8 +423,8 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                 publishProgress(3, 3);
                 publishProgress(0, 0);
                 new SQL_OffLine(getString(R.string.ErrorEnviaPedidos,
-                        OrdeIDLocal, Error+" "+E.getMessage(), PersonalID)
-                        , EmpresaID, OL_Carga_Pedidos.this).Aplica();
+                        OrdeIDLocal, PersonalID)
+                        , EmpresaID, OL_Carga_Pedidos.this, Error+" "+E.getMessage()).Aplica();
             }
         }
         private boolean sendArticulos(int PedidoID, int SQL_ID) {
@@ -530,10 +530,10 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                                 (int) L_Pago[i][2],
                                 dateFormat.format(L_Pago[i][3]),
                                 (double) L_Pago[i][4],
-                                L_Pago[i][6].toString(),
                                 (int) L_Pago[i][7])),
                                 EmpresaID,
-                                OL_Carga_Pedidos.this
+                                OL_Carga_Pedidos.this,
+                                L_Pago[i][6].toString()
                         ).RegresaSimple();
                         if ((boolean) res[0]) {
                             ResultSet RSL = (ResultSet) res[1];
@@ -609,12 +609,12 @@ public class OL_Carga_Pedidos extends AppCompatActivity {
                                 dateFormat.format(L_Visita[i][3]),
                                 dateFormat.format(L_Visita[i][4]),
                                 (int) L_Visita[i][5],
-                                L_Visita[i][6].toString(),
                                 L_Visita[i][7].toString(),
                                 L_Visita[i][8].toString(),
                                 PersonalID),
                                 EmpresaID,
-                                OL_Carga_Pedidos.this)
+                                OL_Carga_Pedidos.this,
+                                L_Visita[i][6].toString())
                                 .RegresaSimple();
                         if ((boolean) res[0]) {
                             ResultSet RSL = (ResultSet) res[1];
