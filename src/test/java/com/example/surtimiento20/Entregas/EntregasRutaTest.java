@@ -279,12 +279,18 @@ public class EntregasRutaTest {
         assertEquals("IMEI-OTRO", query("SELECT IMEI FROM ENT_Entregas WHERE Embarques_EmbarqueID = 5002").get(0)[0]);
     }
 
-    /** Codes out of turn or foreign are refused and change nothing. */
+    /** Codes out of turn or foreign, the flash button and an exit the server refuses change nothing. */
     @Test
     public void theScannerRefusesOtherCodesAndCodesOutOfTurn() {
         signIn(1);
         claimRouteNorte();
         Entregas_InOut inOut = open(Entregas_InOut.class);
+
+        query("UPDATE ENT_Entregas SET Estatus = 'C' WHERE Embarques_EmbarqueID = 5001");
+        scan(inOut, "M-F_OUT_A1");
+        assertFalse(inOut.isFinishing());
+        assertEquals(1, (int) route().getEstatus());
+        query("UPDATE ENT_Entregas SET Estatus = 'A' WHERE Embarques_EmbarqueID = 5001");
 
         scan(inOut, "OTRO-CODIGO");
         assertEquals("QR No Valido", toastTitle());
@@ -293,5 +299,10 @@ public class EntregasRutaTest {
         assertFalse(inOut.isFinishing());
         assertEquals(1, (int) route().getEstatus());
         assertEquals(0, query("SELECT 1 FROM ENT_Entregas WHERE Embarques_EmbarqueID = 5001 AND FechaSalidaInsta IS NOT NULL").size());
+
+        scan(inOut, "M-F_OUT_A1");
+        assertEquals(2, (int) route().getEstatus());
+        open(Entregas_InOut.class).findViewById(R.id.PP_ib_EFlash).performClick();
+        assertEquals(2, (int) route().getEstatus());
     }
 }

@@ -118,7 +118,6 @@ public class Entregas_InOut extends AppCompatActivity implements ZXingScannerVie
 
             @Override
             public void onClick(View v) {
-                getDataDelivery.UpdateStatusRoutesOU((int) Routes[4]);
                 scannerView.setFlash(!scannerView.getFlash());
                 scannerView.setCameraDistance(scannerView.getCameraDistance() + 1);
             }
@@ -142,7 +141,8 @@ public class Entregas_InOut extends AppCompatActivity implements ZXingScannerVie
             try {
 
                  // An exit can be registered only when the route status is 1. The local status is
-                 // updated first, and the server insert runs only if that update succeeds.
+                 // updated first, and the server insert runs only if that update succeeds; when the
+                 // server does not confirm it, the local status goes back to 1.
                  if((int)Routes[2] == 1){
 
                     if(getDataDelivery.UpdateStatusRoutesOUT((int)Routes[4])){
@@ -176,6 +176,7 @@ public class Entregas_InOut extends AppCompatActivity implements ZXingScannerVie
                                 return;
                             }
                         }
+                        getDataDelivery.UpdateStatusRoutesOU((int) Routes[4]);
                     }
                     scannerView.startCamera();
                 }
