@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -121,5 +122,13 @@ public class OfflineUpdateTest {
         assertEquals(3, count(Realm_GEN_Articles.class));
         assertEquals(2, count(Realm_PO_Itinerario.class));
         assertEquals(2, count(Realm_PO_Facturas.class));
+
+        // A section downloaded again without network leaves the day unconfirmed
+        offline_Update again = Robolectric.buildActivity(offline_Update.class).setup().get();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        again.findViewById(R.id.OU_btn_Articulos).performClick();
+        TestSupport.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestSupport.waitUntil(again::isFinishing);
+        assertEquals("", pedidos().getString(again.getString(R.string.sp_ConfirmaFechaActualizado), "-"));
     }
 }

@@ -1080,10 +1080,13 @@ public class offline_Update extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Void aVoid) {
-            // A single-section run always marks the full update confirmed for today through
-            // Re_Update and closes the screen, whether or not the section succeeded.
+            // A single-section run marks the full update confirmed for today through Re_Update
+            // only when its section succeeded, then closes the screen. On a failure the confirmed
+            // date stays blank, as the section's button left it.
             if (Step>0){
-                Re_Update();
+                if (Boolean.TRUE.equals(new Boolean[]{TArticulos, TTPrecios, TPrecios, TPromociones, TAlmacenes, TExistencias, TFacturas, TClientes,
+                        TVendedores, TPermisos, TItinerario, TTopCliente, TTopRegion, TTopPrincipales, TPBO}[Step - 1]))
+                    Re_Update();
                 finish();
             }else {
                 pb_General.setVisibility(View.GONE);
@@ -1519,6 +1522,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(1, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -1565,6 +1569,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(2, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -1613,6 +1618,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(3, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -1666,6 +1672,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(4, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -1711,6 +1718,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(5, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -1759,6 +1767,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(6, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -1808,6 +1817,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(7, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -1857,6 +1867,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(8, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -1901,6 +1912,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(9, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -1958,6 +1970,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(11, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -2004,6 +2017,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(12, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -2049,6 +2063,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(13, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -2094,6 +2109,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(14, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
@@ -2160,6 +2176,7 @@ public class offline_Update extends AppCompatActivity {
                         publishProgress(15, 3);
                     }
                 }
+                if (!realm.isClosed()) realm.close();
             }
         }
 
