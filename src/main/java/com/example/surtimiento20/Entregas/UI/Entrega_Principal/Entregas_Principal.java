@@ -301,10 +301,8 @@ public class Entregas_Principal extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             try{
-                if (GetData()){
-                    vibrador.vibrate(100);
-                    PGLoad.setVisibility(View.VISIBLE);
-                }
+                vibrador.vibrate(100);
+                PGLoad.setVisibility(View.VISIBLE);
             }catch(Exception Error){
                 ErrorS.start();
                 Element.Message(getString(R.string.Menu_SurtimientoAlmacen), Error.getMessage(),getDrawable(R.drawable.enviar_pedidos));

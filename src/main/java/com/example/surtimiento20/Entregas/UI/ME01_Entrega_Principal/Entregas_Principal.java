@@ -311,10 +311,8 @@ public class Entregas_Principal extends AppCompatActivity {
         @Override
         protected void onPreExecute() {
             try {
-                if (GetData()){
-                    vibrador.vibrate(100);
-                    PGLoad.setVisibility(View.VISIBLE);
-                }
+                vibrador.vibrate(100);
+                PGLoad.setVisibility(View.VISIBLE);
             }catch (Exception ex){
                 ErrorS.start();
                 Element.Message(getString(R.string.MessageError),ex.getMessage(),getDrawable(R.drawable.error));
