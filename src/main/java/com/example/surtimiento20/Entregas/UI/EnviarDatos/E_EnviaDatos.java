@@ -764,7 +764,7 @@ public class E_EnviaDatos extends AppCompatActivity {
                         }
                     }else{
                         Error=Enviado[2].toString();
-                        publishProgress(3,0,(int) PackageList[i][1]);
+                        publishProgress(3,0,InvoiceID);
                         return false;
                     }
                 }
