@@ -344,7 +344,7 @@ public class EFD_Paquete extends AppCompatActivity {
                 .setNegativeButton("Con Incidencia", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // The list refreshes through onRestart when the incidence screen returns.
-                        startActivity(new Intent(EFD_Paquete.this,EFDA_Incidencias.class).putExtra("ArticuloIDP",ArticuloIDP).putExtra("PaqueteID",PackageID));
+                        startActivity(new Intent(EFD_Paquete.this,EFDA_Incidencias.class).putExtra("ArticuloIDP",ArticuloIDP).putExtra("InvoiceID",InvoideID));
                     }
                 })
                 .create()
@@ -367,7 +367,7 @@ public class EFD_Paquete extends AppCompatActivity {
                 })
                 .setNegativeButton("Aplicar Incidencia", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        startActivity(new Intent(EFD_Paquete.this,EFDA_Incidencias.class).putExtra("ArticuloIDP",ArticuloIDP).putExtra("PaqueteID",PackageID));
+                        startActivity(new Intent(EFD_Paquete.this,EFDA_Incidencias.class).putExtra("ArticuloIDP",ArticuloIDP).putExtra("InvoiceID",InvoideID));
                     }
                 })
                 .create()

@@ -141,6 +141,7 @@ public class EFD_Paquete extends AppCompatActivity {
                 ***************************************************** -->*/
         /*  ***************SONIDOS ************************* */
         FacturaID = getIntent().getIntExtra("FacturaID", 0);
+        PackageID = getIntent().getIntExtra("PaqueteID", 0);
 
         Sound_Error = MediaPlayer.create(getApplicationContext(), R.raw.error);
         Sound_Warning = MediaPlayer.create(getApplicationContext(), R.raw.sound_warning);
