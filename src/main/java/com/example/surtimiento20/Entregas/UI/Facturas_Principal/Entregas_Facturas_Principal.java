@@ -157,6 +157,7 @@ public class Entregas_Facturas_Principal extends AppCompatActivity {
         TV_Itinerario = findViewById(R.id.PI_PB_ClientesLimite);
         pb_Invoice = findViewById(R.id.PI_ET_Observaciones);
         TV_Estatus = findViewById(R.id.EFP_TV_Estatus);
+        btn_TerminaRuta = findViewById(R.id.btn_EFC_Termina);
     }
 
     /**
@@ -269,6 +270,7 @@ public class Entregas_Facturas_Principal extends AppCompatActivity {
      */
     private void getProgressInvoice() {
         Object[] Itinerario = new getData_Delivery(Entregas_Facturas_Principal.this, Entregas_Facturas_Principal.this).getProgressInvoice();
+        Routes = new getData_Delivery(Entregas_Facturas_Principal.this, Entregas_Facturas_Principal.this).getDeliveryRoutesStatus();
         if ((boolean) Itinerario[0]) {
             if ((int) Itinerario[1] == 100) {
                 if ((int) Routes[2] == 2) {
