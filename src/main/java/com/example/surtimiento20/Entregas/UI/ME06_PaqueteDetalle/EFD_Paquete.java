@@ -43,7 +43,7 @@ public class EFD_Paquete extends AppCompatActivity {
     /**
      * InvoideID comes from the "FacturaID" extra and is 0 when absent.
      */
-    private int EmpresaID, UserIDN,scrollToPosition,InvoideID,PackageID;
+    private int EmpresaID, UserIDN,scrollToPosition,InvoideID;
 
     private TextView tv_Status,tv_Inicia,tv_Termina, tv_Partidas,tv_NombrePaquete;
     private Button btn_SortNumber,btn_SortLetter,btn_SortPartidas, btn_complete;
