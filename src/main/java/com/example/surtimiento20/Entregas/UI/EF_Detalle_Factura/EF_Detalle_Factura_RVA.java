@@ -65,10 +65,10 @@ public class EF_Detalle_Factura_RVA extends RecyclerView.Adapter <EF_Detalle_Fac
         public RVA_EFD_VH(@NonNull View v) {
             super(v);
             context = v.getContext();
-            NombrePAquete = v.findViewById(R.id.DF_TV_Descrip);
-            NumeroPaquete = v.findViewById(R.id.DF_TV_NombrePaquete);
+            NombrePAquete = v.findViewById(R.id.DF_TV_NombrePaquete);
+            NumeroPaquete = v.findViewById(R.id.DF_TV_NumPaquete);
             Aduanero = v.findViewById(R.id.DF_TV_Aduanero);
-            NumeroPartidas = v.findViewById(R.id.DF_TV_NumPaquete);
+            NumeroPartidas = v.findViewById(R.id.DF_TV_NumPartidas);
             ImagePaquete = v.findViewById(R.id.DF_IV_Paquete);
             OrdenE = v.findViewById(R.id.DF_TV_OrdenE);
 
