@@ -11,6 +11,7 @@ import static com.example.surtimiento20.Tienda.Screens.rows;
 import static com.example.surtimiento20.Tienda.Screens.tapRow;
 import static com.example.surtimiento20.Tienda.Screens.typeAndEnter;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -261,6 +262,21 @@ public class TiendaVentasTest {
         typeAndEnter(detail.findViewById(R.id.et_FD_Cantidad), "30");
         assertEquals(View.VISIBLE, accept.getVisibility());
         detail.findViewById(R.id.PA_btn_CancelaCantidad).performClick();
+
+        // After one saved article, a save the server refuses (the sale was closed meanwhile) keeps the dialog open.
+        addArticle(sale, found, 0, "30", "2");
+        typeAndEnter(sale.findViewById(R.id.PV_ET_A_sku), "PIN");
+        waitUntil(() -> rows(found) == 1);
+        before = latestDialog();
+        tapRow(found, 0);
+        detail = awaitNewDialog(before);
+        query("UPDATE TDA_Ventas SET Estatus = 'P' WHERE VentaID = 9001");
+        typeAndEnter(detail.findViewById(R.id.et_FD_Cantidad), "1");
+        detail.findViewById(R.id.PA_btn_AcpetarCantidad).performClick();
+        waitUntil(() -> sale.findViewById(R.id.PV_CL_CargaDatos).getVisibility() == View.GONE);
+        assertTrue(detail.isShowing());
+        assertEquals(2, query("SELECT 1 FROM TDA_VentasDetalle WHERE VentaID = 9001").size());
+        query("UPDATE TDA_Ventas SET Estatus = 'V' WHERE VentaID = 9001");
 
         ((CheckBox) sale.findViewById(R.id.PV_CB_Cotizacion)).setChecked(true);
         ((TabLayout) sale.findViewById(R.id.PV_TL_Menus)).getTabAt(2).select();

@@ -1472,6 +1472,7 @@ public class Tienda_Ventas_Principal extends AppCompatActivity {
         //Desactiva Botones
         @Override
         protected void onPreExecute() {
+            ArticuloGuardado=false;
             try{
                 TL_Menus.setEnabled(false);
                 CL_CargaDatos.setVisibility(View.VISIBLE);
