@@ -129,6 +129,7 @@ public class Inicio_IDP extends Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            if (!isAdded()) return;
             Intent intent = null;
             switch (Result) {
                 case 1:

@@ -142,6 +142,7 @@ public class Inv_Inicio extends Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            if (!isAdded()) return;
 
             switch (Result) {
                 case 1 -> {

@@ -985,6 +985,7 @@ public class OffLine_inicio extends Fragment implements ZXingScannerView.ResultH
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            if (!isAdded()) return;
             Intent intent;
             TransitionSet transitionSet = new TransitionSet();
             Transition slide = new Slide(Gravity.TOP);

@@ -220,6 +220,7 @@ public class InicioSurtimientos extends Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            if (!isAdded()) return;
             if(ListaSurtimiento != null) {
                 if(ListaSurtimiento.length > 0) {
                     LV_Cuartos.setAdapter(new ListAdapterCuartosGenera(getActivity(), ListaSurtimiento));
@@ -281,6 +282,7 @@ public class InicioSurtimientos extends Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            if (!isAdded()) return;
             Intent varIntent = null;
 
             switch (Result) {

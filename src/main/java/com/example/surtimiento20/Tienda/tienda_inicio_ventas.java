@@ -144,6 +144,7 @@ public class tienda_inicio_ventas extends Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            if (!isAdded()) return;
 
             switch (this.Result){
                 case 1:

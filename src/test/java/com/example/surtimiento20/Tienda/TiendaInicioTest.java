@@ -4,11 +4,13 @@ import static com.example.surtimiento20.TestSupport.latestDialog;
 import static com.example.surtimiento20.TestSupport.signIn;
 import static com.example.surtimiento20.TestSupport.waitUntil;
 import static com.example.surtimiento20.Tienda.Screens.awaitStarted;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 
 import com.example.surtimiento20.Inicio.Inicio;
@@ -22,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class TiendaInicioTest {
@@ -46,6 +50,22 @@ public class TiendaInicioTest {
 
         home.findViewById(R.id.PV_btn_Inicia_Entregas).performClick();
         awaitStarted(shadow, Tienda_Entregas_Principal.class);
+    }
+
+    /** The user leaves while the permission is asked: the answer reaches a detached screen and is dropped. */
+    @Test
+    public void anAnswerAfterTheUserLeftIsDropped() {
+        signIn(1);
+        ActivityController<Inicio> controller = Robolectric.buildActivity(Inicio.class).setup();
+        Inicio home = controller.get();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.tienda_inicio_ventas_, 0);
+        waitUntil(() -> home.findViewById(R.id.PV_btn_Inicia) != null);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+
+        home.findViewById(R.id.PV_btn_Inicia).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
