@@ -459,7 +459,15 @@ public class SurtimientoAlmacen extends AppCompatActivity {
                 if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
                     if (!(ET_Cantidad.getText().toString().equals(""))) {
                         imm.hideSoftInputFromWindow(ET_Cantidad.getWindowToken(), 0);
-                        if (AlgoritmoAlmacenadoCantidades(Double.parseDouble(ET_Cantidad.getText().toString()), Solicitado, Surtido, SurtimientoID)) {
+                        double Cantidad;
+                        try {
+                            Cantidad = Double.parseDouble(ET_Cantidad.getText().toString());
+                        } catch (NumberFormatException e) {
+                            ET_Cantidad.setText("");
+                            vibrator.vibrate(500);
+                            return false;
+                        }
+                        if (AlgoritmoAlmacenadoCantidades(Cantidad, Solicitado, Surtido, SurtimientoID)) {
                             Guarda.start();
                             ArticuloActivado = false;
                             AlmacenaCantidadArticulo.cancel();
@@ -481,7 +489,15 @@ public class SurtimientoAlmacen extends AppCompatActivity {
             public void onClick(View v) {
                 if (!(ET_Cantidad.getText().toString().equals(""))) {
                     imm.hideSoftInputFromWindow(ET_Cantidad.getWindowToken(), 0);
-                    if (AlgoritmoAlmacenadoCantidades(Double.parseDouble(ET_Cantidad.getText().toString()), Solicitado, Surtido, SurtimientoID)) {
+                    double Cantidad;
+                    try {
+                        Cantidad = Double.parseDouble(ET_Cantidad.getText().toString());
+                    } catch (NumberFormatException e) {
+                        ET_Cantidad.setText("");
+                        vibrator.vibrate(500);
+                        return;
+                    }
+                    if (AlgoritmoAlmacenadoCantidades(Cantidad, Solicitado, Surtido, SurtimientoID)) {
                         Guarda.start();
                         ArticuloActivado = false;
                         AlmacenaCantidadArticulo.cancel();

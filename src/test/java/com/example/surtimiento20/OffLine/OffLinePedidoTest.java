@@ -444,6 +444,8 @@ public class OffLinePedidoTest {
         View amount = dialog.findViewById(R.id.et_FD_Cantidad);
         type(amount, "3000");
         assertFalse(dialog.findViewById(R.id.btn_FD_pagar).isShown());
+        type(amount, ".");
+        assertFalse(dialog.findViewById(R.id.btn_FD_pagar).isShown());
         type(amount, "500");
         dialog.findViewById(R.id.btn_FD_pagar).performClick();
         idle();

@@ -128,6 +128,9 @@ public class SurtimientoAlmacenTest {
         activity.findViewById(R.id.Sur_Btn_cam).performClick();
         scan(activity, "7501000000011");
         cantidad = awaitDialog("MF-1001");
+        ((EditText) cantidad.findViewById(R.id.Reab_ET_Cantidad)).setText(".");
+        cantidad.findViewById(R.id.Reab_Btn_Aplica).performClick();
+        assertEquals("", ((EditText) cantidad.findViewById(R.id.Reab_ET_Cantidad)).getText().toString());
         ((EditText) cantidad.findViewById(R.id.Reab_ET_Cantidad)).setText("5");
         cantidad.findViewById(R.id.Reab_Btn_Aplica).performClick();
         assertEquals("No puedes surtir mas de lo solicitado", message(latestDialog()));

@@ -470,7 +470,13 @@ public class OL_Facturas extends Fragment {
 
                     Element.hideKeyboard(getActivity());
                     if(et_Cantidad.getText().length()>0){
-                        Cantidad =Double.parseDouble(et_Cantidad.getText().toString());
+                        try {
+                            Cantidad =Double.parseDouble(et_Cantidad.getText().toString());
+                        } catch (NumberFormatException e) {
+                            btn_Pagar.setVisibility(View.GONE);
+                            et_Cantidad.setText("");
+                            return true;
+                        }
                         // The amount must be above zero and at most the balance; e.g. Resto
                         // 1250.50 with 500 entered gives Total 750.50 as the new remainder.
                         if(Cantidad>0.0 && Cantidad<=Resto){
