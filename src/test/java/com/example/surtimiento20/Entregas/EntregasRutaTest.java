@@ -237,6 +237,14 @@ public class EntregasRutaTest {
         assertEquals(3, (int) route().getEstatus());
         assertEquals(View.GONE, list.get().findViewById(R.id.btn_EFC_Termina).getVisibility());
 
+        query("UPDATE ENT_Entregas SET Estatus = 'C' WHERE Embarques_EmbarqueID = 5001");
+        Entregas_InOut refused = open(Entregas_InOut.class);
+        scan(refused, "M-F_BACK_A1");
+        assertFalse(refused.isFinishing());
+        assertEquals(3, (int) route().getEstatus());
+        assertFalse(route().isTerminado());
+        query("UPDATE ENT_Entregas SET Estatus = 'A' WHERE Embarques_EmbarqueID = 5001");
+
         Entregas_InOut back = open(Entregas_InOut.class);
         scan(back, "M-F_BACK_A1");
         assertTrue(back.isFinishing());

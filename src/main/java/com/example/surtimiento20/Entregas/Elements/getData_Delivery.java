@@ -1209,6 +1209,27 @@ public class getData_Delivery {
         return Resoult;
     }
     /*---------------------------------------*/
+    public boolean UpdateStatusRoutesBackUndo(int embarqueID_SQL){
+        boolean Resoult = true;
+        Realm   realm =Realm.getDefaultInstance();
+        realm.beginTransaction();
+        try{
+            Realm_Entrtegas_Rutas InvoiceQuery = realm.where(Realm_Entrtegas_Rutas.class).equalTo("EmbarqueID_SQL", embarqueID_SQL).findFirst();
+            // Back to status 3 (closed, return not registered); the close time stays.
+            Objects.requireNonNull(InvoiceQuery).setEstatus(3);
+            InvoiceQuery.setTerminado(false);
+            realm.insertOrUpdate(InvoiceQuery);
+            realm.commitTransaction();
+            realm.close();
+        } catch (Exception ex){
+            realm.commitTransaction();
+            realm.close();
+            Resoult = false;
+            ShowToast("Terminar Ruta", ex.getMessage(), R.layout.custom_toast_error, Sound_Error);
+        }
+        return Resoult;
+    }
+    /*---------------------------------------*/
     public boolean UpdateStatusRoutesFinish(){
         boolean Resoult = true;
         Realm   realm =Realm.getDefaultInstance();

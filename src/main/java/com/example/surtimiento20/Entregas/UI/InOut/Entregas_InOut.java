@@ -218,7 +218,7 @@ public class Entregas_InOut extends AppCompatActivity implements ZXingScannerVie
             try {
 
                 // A return can be registered only when the route status is 3. Status 4 means the
-                // return was already scanned.
+                // return was already scanned; a return the server does not confirm goes back to 3.
                 if((int)Routes[2] == 3){
 
                     if(getDataDelivery.UpdateStatusRoutesBack((int)Routes[4])){
@@ -250,6 +250,7 @@ public class Entregas_InOut extends AppCompatActivity implements ZXingScannerVie
                                 return;
                             }
                         }
+                        getDataDelivery.UpdateStatusRoutesBackUndo((int) Routes[4]);
                     }
                     scannerView.startCamera();
                 } else {
